@@ -1,0 +1,30 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aar, then compiles src/main/res with their res
+# through Debian's aapt:
+# generates R for the app, its module packages and the libraries into target/generated-sources/r,
+# and builds target/resources.ap_, the resource package that Robolectric loads. Each AAR's
+# classes.jar is extracted into target/classes, where javac, kotlinc and the tests find it.
+set -euo pipefail
+framework=$1
+cd "$(dirname "$0")/.."
+modules=com.melrario.aipark.componentlibrary:com.melrario.aipark.cameralib:com.melrario.aipark.splashcomponent
+modules=$modules:com.melrario.aipark.logincomponent:com.melrario.aipark.homecomponent
+modules=$modules:com.melrario.aipark.ordercomponent:com.melrario.aipark.usercomponent
+args=(-S src/main/res)
+mkdir -p target/classes
+for aar in target/aar/*.aar; do
+  dir=${aar%.aar}
+  [ "$dir/.done" -nt "$aar" ] && continue
+  rm -rf "$dir" && mkdir -p "$dir/res"
+  (cd "$dir" && jar xf "../$(basename "$aar")")
+  [ ! -f "$dir/classes.jar" ] || (cd target/classes && jar xf "../aar/$(basename "$dir")/classes.jar" && rm -f META-INF/MANIFEST.MF)
+  touch "$dir/.done"
+done
+for res in target/aar/*/res; do
+  [ -n "$(ls -A "$res")" ] || continue
+  args+=(-S "$res")
+  modules=$modules:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${res%/res}/AndroidManifest.xml" | head -1)
+done
+mkdir -p target/generated-sources/r
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" "${args[@]}" \
+  --extra-packages "$modules" -J target/generated-sources/r -F target/resources.ap_
