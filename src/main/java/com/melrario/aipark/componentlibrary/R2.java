@@ -1889,4 +1889,23 @@ public final class R2 {
          */
         public static final int Widget_Support_CoordinatorLayout = 3744;
     }
+
+  /** Ids that the code binds, numbered after the highest value above. */
+  public static final class id {
+    public static final int btn_update_now = 5107;
+    public static final int common_title_bar_pay_success = 5108;
+    public static final int ib_update_close = 5109;
+    public static final int iv_pay_success_icon = 5110;
+    public static final int iv_photo = 5111;
+    public static final int ll_photo_bg = 5112;
+    public static final int rll_time = 5113;
+    public static final int tv_advert = 5114;
+    public static final int tv_completed_invoice = 5115;
+    public static final int tv_completed_payment_success = 5116;
+    public static final int tv_pay_success_pay = 5117;
+    public static final int tv_should_pay_money = 5118;
+    public static final int tv_skip_time = 5119;
+    public static final int tv_update_content = 5120;
+    public static final int tv_version = 5121;
+  }
 }

@@ -2264,4 +2264,28 @@ public final class R2 {
      */
     public static final int zxing_viewfinder_mask=898;
   }
+
+  /** Ids that the code binds, numbered after the highest value above. */
+  public static final class id {
+    public static final int actionbar_login = 5144;
+    public static final int btn_get_code = 5145;
+    public static final int btn_login = 5146;
+    public static final int cb_protocol = 5147;
+    public static final int cl_alipay_login = 5148;
+    public static final int cl_wechat_login = 5149;
+    public static final int et_code = 5150;
+    public static final int et_phone_num = 5151;
+    public static final int et_pwd = 5152;
+    public static final int line2 = 5153;
+    public static final int line_et_pwd = 5154;
+    public static final int ll_cb_accept_protocol = 5155;
+    public static final int tv_login_account = 5156;
+    public static final int tv_phone = 5157;
+    public static final int tv_protocol = 5158;
+    public static final int tv_protocol_left = 5159;
+    public static final int tv_protocol_right = 5160;
+    public static final int tv_register = 5161;
+    public static final int tv_welcome = 5162;
+    public static final int tv_welcome_title = 5163;
+  }
 }

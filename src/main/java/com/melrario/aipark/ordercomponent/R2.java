@@ -2838,4 +2838,82 @@ public final class R2 {
      */
     public static final int view_text_size=1780;
   }
+
+  /** Ids that the code binds, numbered after the highest value above. */
+  public static final class id {
+    public static final int cb_left_item_order = 5237;
+    public static final int cl_bottom_order = 5238;
+    public static final int commomtitlebar = 5239;
+    public static final int common_title_bar_order = 5240;
+    public static final int ll_content_item_order = 5241;
+    public static final int loading = 5242;
+    public static final int mActionBar = 5243;
+    public static final int recyclerview = 5244;
+    public static final int refreshlayout = 5245;
+    public static final int rl_go_pay = 5246;
+    public static final int rl_refresh_order = 5247;
+    public static final int rl_state_needpay_order_details = 5248;
+    public static final int rl_state_order_details = 5249;
+    public static final int rv_main_order = 5250;
+    public static final int state_view_order = 5251;
+    public static final int tb_title_order_details = 5252;
+    public static final int tv_confirm_needpay_order_details = 5253;
+    public static final int tv_coupon_content_order_details = 5254;
+    public static final int tv_coupon_money = 5255;
+    public static final int tv_coupon_money_left = 5256;
+    public static final int tv_coupon_order_details = 5257;
+    public static final int tv_date_in_item_order = 5258;
+    public static final int tv_date_out_item_order = 5259;
+    public static final int tv_duration_content_needpay_order_details = 5260;
+    public static final int tv_duration_content_order_details = 5261;
+    public static final int tv_duration_needpay_order_details = 5262;
+    public static final int tv_duration_order_details = 5263;
+    public static final int tv_duration_title_item_order = 5264;
+    public static final int tv_entry_time_content_order_details = 5265;
+    public static final int tv_entry_time_order_details = 5266;
+    public static final int tv_entrytime_content_needpay_order_details = 5267;
+    public static final int tv_entrytime_needpay_order_details = 5268;
+    public static final int tv_exit_time_content_order_details = 5269;
+    public static final int tv_exit_time_order_details = 5270;
+    public static final int tv_exittime_content_needpay_order_details = 5271;
+    public static final int tv_exittime_needpay_order_details = 5272;
+    public static final int tv_info_needpay_order_details = 5273;
+    public static final int tv_info_order_details = 5274;
+    public static final int tv_name_title_item_order = 5275;
+    public static final int tv_num_title_item_order = 5276;
+    public static final int tv_paidmoney = 5277;
+    public static final int tv_paidmoney_left = 5278;
+    public static final int tv_park_card_content_order_details = 5279;
+    public static final int tv_park_card_order_details = 5280;
+    public static final int tv_park_discount_content_order_details = 5281;
+    public static final int tv_park_discount_order_details = 5282;
+    public static final int tv_park_name_order_details = 5283;
+    public static final int tv_parkcardpaymoney = 5284;
+    public static final int tv_parkcardpaymoney_left = 5285;
+    public static final int tv_parkdiscountmoney = 5286;
+    public static final int tv_parkdiscountmoney_left = 5287;
+    public static final int tv_parkname_needpay_order_details = 5288;
+    public static final int tv_pay_time_content_order_details = 5289;
+    public static final int tv_payinfo_order_details = 5290;
+    public static final int tv_photo_info_order_details = 5291;
+    public static final int tv_plate_num_content_needpay_order_details = 5292;
+    public static final int tv_plate_num_needpay_order_details = 5293;
+    public static final int tv_plate_num_order_details = 5294;
+    public static final int tv_price_needpay_order_details = 5295;
+    public static final int tv_price_unit_needpay_order_details = 5296;
+    public static final int tv_real_price_content_order_details = 5297;
+    public static final int tv_real_price_order_details = 5298;
+    public static final int tv_right_bottom_title_item_order = 5299;
+    public static final int tv_right_bottom_title_unit_item_order = 5300;
+    public static final int tv_right_title_item_order = 5301;
+    public static final int tv_should_pay_money = 5302;
+    public static final int tv_sum_price_content_order_details = 5303;
+    public static final int tv_sum_price_order_details = 5304;
+    public static final int tv_sumprice_content_needpay_order_details = 5305;
+    public static final int tv_sumprice_needpay_order_details = 5306;
+    public static final int v_check_item_order = 5307;
+    public static final int v_dotted_line2_order_details = 5308;
+    public static final int v_dotted_line_needpay_order_details = 5309;
+    public static final int v_dotted_line_order_details = 5310;
+  }
 }
