@@ -3,7 +3,8 @@
 # through Debian's aapt:
 # generates R for the app, its module packages and the libraries into target/generated-sources/r,
 # and builds target/resources.ap_, the resource package that Robolectric loads. Each AAR's
-# classes.jar is extracted into target/classes, where javac, kotlinc and the tests find it.
+# classes.jar is extracted into target/classes, where javac, kotlinc and the tests find it; those of
+# the AARs that only the tests use (target/aar-test) go to target/test-classes.
 set -euo pipefail
 framework=$1
 cd "$(dirname "$0")/.."
@@ -11,7 +12,13 @@ modules=com.melrario.aipark.componentlibrary:com.melrario.aipark.cameralib:com.m
 modules=$modules:com.melrario.aipark.logincomponent:com.melrario.aipark.homecomponent
 modules=$modules:com.melrario.aipark.ordercomponent:com.melrario.aipark.usercomponent
 args=(-S src/main/res)
-mkdir -p target/classes
+[ ! -d stubs/res ] || args+=(-S stubs/res)
+mkdir -p target/classes target/test-classes
+for aar in target/aar-test/*.aar; do
+  [ -e "$aar" ] || continue
+  (cd target/aar-test && jar xf "$(basename "$aar")" classes.jar)
+  (cd target/test-classes && jar xf ../aar-test/classes.jar && rm -f META-INF/MANIFEST.MF)
+done
 for aar in target/aar/*.aar; do
   dir=${aar%.aar}
   [ "$dir/.done" -nt "$aar" ] && continue
