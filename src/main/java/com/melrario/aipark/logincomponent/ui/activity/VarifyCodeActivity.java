@@ -207,7 +207,7 @@ public class VarifyCodeActivity extends MVCBaseActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent(VarifyCodeActivity.this, LoginActivity.class);
-                            intent.putExtra("type", "passwordLogin");
+                            intent.putExtra("isPwdLogin", true);
                             startActivity(intent);
                             finish();
                         }
