@@ -424,4 +424,16 @@ public class AIparkStringUtils {
         double result = distance / 1000.0;
         return result;
     }
+
+    /**
+     * @return text with the first occurrence of target in the given colour (e.g. "#517AF4")
+     */
+    public static SpannableString getSpanned(String text, String target, String color) {
+        SpannableString spannable = new SpannableString(text);
+        int start = TextUtils.isEmpty(target) ? -1 : text.indexOf(target);
+        if (start >= 0) {
+            spannable.setSpan(new ForegroundColorSpan(android.graphics.Color.parseColor(color)), start, start + target.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
 }

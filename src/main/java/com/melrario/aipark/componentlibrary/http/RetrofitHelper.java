@@ -115,7 +115,7 @@ import com.melrario.aipark.componentlibrary.http.service.AppApiService;
 import com.melrario.aipark.componentlibrary.http.service.ImageApiService;
 import com.melrario.aipark.componentlibrary.http.service.ParkApiService;
 import com.melrario.aipark.componentlibrary.http.service.UserApiService;
-import com.melrario.aipark.componentlibrary.utils.AESUtil;
+import com.melrario.aipark_core.util.AIparkAESUtil;
 
 import java.io.File;
 import java.util.List;
@@ -181,7 +181,7 @@ public class RetrofitHelper implements HttpHelper {
             // server therefore receives a single encrypted field rather than separate form values,
             // and any field added to RegisterRequest travels inside it.
             String json = new Gson().toJson(registerRequest);
-            password = AESUtil.encryptAES(json, "YOUR_AES_KEY");
+            password = AIparkAESUtil.encryptAES(json, "YOUR_AES_KEY");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -198,7 +198,7 @@ public class RetrofitHelper implements HttpHelper {
             // PassWordLoginRequest's field names. Renaming a field changes what the server
             // decrypts.
             String json = new Gson().toJson(loginRequest);
-            password = AESUtil.encryptAES(json, "YOUR_AES_KEY");
+            password = AIparkAESUtil.encryptAES(json, "YOUR_AES_KEY");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,5 @@
 package com.melrario.aipark.componentlibrary.manager;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -9,10 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
-import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcher;
+import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatcherLoader;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 
 import java.util.ArrayList;
@@ -115,38 +110,5 @@ public class ImageWatcherManager {
         }
         iwHelper.show(imageView, mThumbViewSA, mThumbUriList);
 
-    }
-
-    /**
-     * ************************** 内部类 *****************************************************
-     */
-
-    /**
-     * 使用glide加载图片
-     */
-    public class GlideImageWatcherLoader implements ImageWatcher.Loader {
-        @Override
-        public void load(Context context, Uri uri, final ImageWatcher.LoadCallback lc) {
-            // Loads with the given context's Glide lifecycle, and passes start, success and
-            // failure straight to the viewer's callback.
-            Glide.with(context)
-                    .load(uri)
-                    .into(new SimpleTarget<Drawable>() {
-                        @Override
-                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                            lc.onResourceReady(resource);
-                        }
-
-                        @Override
-                        public void onLoadFailed(Drawable errorDrawable) {
-                            lc.onLoadFailed(errorDrawable);
-                        }
-
-                        @Override
-                        public void onLoadStarted(Drawable placeholder) {
-                            lc.onLoadStarted(placeholder);
-                        }
-                    });
-        }
     }
 }

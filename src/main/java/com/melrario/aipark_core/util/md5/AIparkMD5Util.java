@@ -2,6 +2,7 @@ package com.melrario.aipark_core.util.md5;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
+import org.apache.commons.codec.digest.DigestUtils;
 
 /**
  * 加密處理字符串

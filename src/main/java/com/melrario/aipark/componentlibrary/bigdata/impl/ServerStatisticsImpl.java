@@ -7,6 +7,7 @@ import com.melrario.aipark.componentlibrary.bigdata.DataStatistics;
 import com.melrario.aipark.componentlibrary.bigdata.bean.AgentBean;
 import com.melrario.aipark.componentlibrary.bigdata.bean.BigDataBean;
 import com.melrario.aipark.componentlibrary.bigdata.http.HttpSendRequest;
+import com.melrario.aipark.componentlibrary.bigdata.util.ExecutorUtil;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.UserInfoVo;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -15,7 +16,7 @@ import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import java.util.List;
 
 /**
- * Builds statistics requests from user, car and device data; analysis currently sends nothing.
+ * Builds statistics requests from user, car and device data and sends them on the statistics pool.
  */
 public class ServerStatisticsImpl implements DataStatistics {
 
@@ -30,6 +31,8 @@ public class ServerStatisticsImpl implements DataStatistics {
 
     @Override
     public void analysis(AgentBean bean) {
+        final BigDataBean request = buildRequest(bean);
+        ExecutorUtil.getThreadPool().execute(() -> mHttpSendRequest.send(request));
     }
 
     /**

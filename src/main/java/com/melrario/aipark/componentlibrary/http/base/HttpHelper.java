@@ -174,6 +174,11 @@ public interface HttpHelper {
      */
     Call<CommonResponse<String>> logoffRequest(LogOffRequest request);
 
+    /**
+     * 退出登录
+     */
+    Call<CommonResponse> logoutRequest();
+
     /*******************************  城市配置 模块  *****************************************/
     // 切换城市
     Call<CommonResponse> changeCity(String city);

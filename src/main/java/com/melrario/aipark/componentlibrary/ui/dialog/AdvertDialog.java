@@ -40,7 +40,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CountDownTextView;
 import com.melrario.aipark.componentlibrary.ui.vo.WebViewVo;
 import com.melrario.aipark.componentlibrary.update.UpdateManager;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 
 /**
  * The dialog actually shown is mAlertDialog, built with the fullscreen style. This class serves as
@@ -113,8 +113,8 @@ public class AdvertDialog extends AlertDialog {
         } else {
             mThirdAdDataEntity = entity.third.get(0);
 
-            if (!StringUtils.isEmpty(mThirdAdDataEntity.adSourceMark)) {
-                tvAdvert.setText(String.format("广告·%s", StringUtils.isEmpty(mThirdAdDataEntity.adSourceMark) ? "voiceAds" : mThirdAdDataEntity.adSourceMark));
+            if (!AIparkStringUtils.isEmpty(mThirdAdDataEntity.adSourceMark)) {
+                tvAdvert.setText(String.format("广告·%s", AIparkStringUtils.isEmpty(mThirdAdDataEntity.adSourceMark) ? "voiceAds" : mThirdAdDataEntity.adSourceMark));
             }
             // The image is only requested on the main thread; otherwise the photo view keeps no
             // image.

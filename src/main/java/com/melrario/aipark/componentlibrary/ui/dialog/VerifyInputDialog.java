@@ -17,7 +17,7 @@ import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassCodeRequest;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 
 import retrofit2.Call;
 
@@ -94,7 +94,7 @@ public class VerifyInputDialog {
             @Override
             public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
                 //设置图形验证码
-                Bitmap bitmap = StringUtils.stringtoBitmap(response.value);
+                Bitmap bitmap = AIparkStringUtils.stringtoBitmap(response.value);
                 ivVerifyImage.setImageBitmap(bitmap);
                 if (mActivity != null && !mInputDialog.isShowing() && !mActivity.isFinishing()) {
                     mInputDialog.show();

@@ -2,6 +2,7 @@ package com.melrario.aipark.componentlibrary.utils.md5;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
+import org.apache.commons.codec.digest.DigestUtils;
 
 public class MD5 {
     /**

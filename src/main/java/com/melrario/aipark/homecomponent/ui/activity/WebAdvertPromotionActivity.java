@@ -15,7 +15,7 @@ import com.melrario.aipark.componentlibrary.manager.share.AIparkShare;
 import com.melrario.aipark.componentlibrary.ui.activity.WebAdvertActivity;
 import com.melrario.aipark.componentlibrary.ui.view.CustomPopWindow;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 
 public class WebAdvertPromotionActivity extends WebAdvertActivity {
     private AIparkShare aiparkShare;
@@ -27,7 +27,7 @@ public class WebAdvertPromotionActivity extends WebAdvertActivity {
         mWebView.addJavascriptInterface(new H5JsInterface(), "Android");
 
         if (mWebViewVo != null) {
-            if (StringUtils.isEmpty(Uri.parse(mWebViewVo.advertEntity.jumpUrl).getQueryParameter("session_key")))
+            if (AIparkStringUtils.isEmpty(Uri.parse(mWebViewVo.advertEntity.jumpUrl).getQueryParameter("session_key")))
                 if (UserManager.isLogin()) {
                     Uri.Builder builder = Uri.parse(mWebViewVo
                             .advertEntity.jumpUrl)

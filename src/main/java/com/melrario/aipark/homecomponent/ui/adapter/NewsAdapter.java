@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.NewsInfo;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.homecomponent.R;
 
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class NewsAdapter extends BaseQuickAdapter<NewsInfo, BaseViewHolder> {
                         == 1 ? R.color.common_color_BBBBBB : R.color.common_color_black))
                 .setText(R.id.tv_tip, item.categoryName)
                 .setGone(R.id.tv_tip, !TextUtils.isEmpty(item.categoryName))
-                .setText(R.id.tv_count, String.format("%s 浏览    %s 赞", StringUtils.formatNum(String.valueOf(item.readNumber),
-                        false), StringUtils.formatNum(String.valueOf(item.pointNumber), false)));
+                .setText(R.id.tv_count, String.format("%s 浏览    %s 赞", AIparkStringUtils.formatNum(String.valueOf(item.readNumber),
+                        false), AIparkStringUtils.formatNum(String.valueOf(item.pointNumber), false)));
 
         setInfo(helper, item);
     }

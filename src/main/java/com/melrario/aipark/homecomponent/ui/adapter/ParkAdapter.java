@@ -15,7 +15,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommentStar;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.controller.MapController;
 
@@ -61,10 +61,10 @@ public class ParkAdapter extends BaseQuickAdapter<ParkListEntity, BaseViewHolder
         /*赋值距离和停车场类型*/
         if (item.parkType == 1 || item.parkType == 2) {
             holder.setText(R.id.tv_detail, (!isCurrentLocation ? "距目的地" : "距您当前位置")
-                    + StringUtils.formatDistance(item.distance) + " | " + MapController.getInstance().getParkType(4));
+                    + AIparkStringUtils.formatDistance(item.distance) + " | " + MapController.getInstance().getParkType(4));
         } else {
             holder.setText(R.id.tv_detail, (!isCurrentLocation ? "距目的地" : "距您当前位置")
-                    + StringUtils.formatDistance(item.distance) + " | " +
+                    + AIparkStringUtils.formatDistance(item.distance) + " | " +
                     MapController.getInstance().getParkType(item.closedParkType));
         }
         holder.setText(R.id.tv_come_count, "最近有" + item.orderNumStr + "人来过");

@@ -14,7 +14,7 @@ import com.melrario.aipark.componentlibrary.http.response.homecomponent.RecordCa
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.utils.DateUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.homecomponent.R;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public class ScrollAdapter extends BaseMultiItemQuickAdapter<RecordCardEntity, B
                 //认证状态
                 if (1 == item.authStatus.intValue()) {
                     helper.setText(R.id.tv_name, "车辆详情")
-                            .setText(R.id.tv_car_num, StringUtils.formatPlateNum(item.plateNumber))
+                            .setText(R.id.tv_car_num, AIparkStringUtils.formatPlateNum(item.plateNumber))
                             .setGone(R.id.ll_unauth, false)
                             .setGone(R.id.ll_authing, false)
                             .setGone(R.id.rl_carinfo, true)
@@ -90,7 +90,7 @@ public class ScrollAdapter extends BaseMultiItemQuickAdapter<RecordCardEntity, B
                     // Status 0 shows the unauthenticated panel and status 2 the in-progress panel.
                     // Car info is hidden only while status is 2.
                     helper.setText(R.id.tv_name, "去认证")
-                            .setText(R.id.tv_car_num, StringUtils.hideMiddlePlateString(item.plateNumber))
+                            .setText(R.id.tv_car_num, AIparkStringUtils.hideMiddlePlateString(item.plateNumber))
                             .setGone(R.id.ll_unauth, 0 == item.authStatus.intValue())
                             .setGone(R.id.ll_authing, 2 == item.authStatus.intValue())
                             .setGone(R.id.rl_carinfo, 2 == item.authStatus.intValue() ? false : true)
@@ -126,7 +126,7 @@ public class ScrollAdapter extends BaseMultiItemQuickAdapter<RecordCardEntity, B
             case ITEM_TYPE_APPOINTMENT:
                 setBackground(helper.getView(R.id.view_car_bg), helper.getView(R.id.tv_car_num), item.plateColor);
                 // Unauthenticated cars show a masked plate and a placeholder park name.
-                helper.setText(R.id.tv_car_num, item.authStatus.intValue() == 1 ? item.plateNumber : StringUtils.hideMiddlePlateString(item.plateNumber))
+                helper.setText(R.id.tv_car_num, item.authStatus.intValue() == 1 ? item.plateNumber : AIparkStringUtils.hideMiddlePlateString(item.plateNumber))
                         .setText(R.id.tv_park_type, getParkType(item.park.parkType, item.park.closedParkType, item.park.payMode))
                         .setText(R.id.tv_appointment_start_time, DateUtil.formatTimeByChargeReservation(item.appointment.appointmentStartTime, "yyyy-MM-dd HH:mm:ss"))
                         .setText(R.id.tv_park_name, item.authStatus.intValue() == 1 ? item.park.parkName : "*****停车场");

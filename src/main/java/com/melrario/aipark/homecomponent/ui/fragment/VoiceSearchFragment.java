@@ -30,7 +30,7 @@ import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.VoiceMsgAdapter;
@@ -449,7 +449,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
             if (msg.what == STATUS_WAITE) {
 
                 VoiceMsgEntity voiceMsgEntity = null;
-                if (!StringUtils.isEmpty(speekTxt)) {
+                if (!AIparkStringUtils.isEmpty(speekTxt)) {
                     voiceMsgEntity = new VoiceMsgEntity(speekTxt, 1);
                     dataList.add(voiceMsgEntity);
 
@@ -476,7 +476,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
                 }
                 // An empty result or "协议错误" is shown and spoken as "您好像没有说话" instead of the raw
                 // text.
-                if (StringUtils.isEmpty(speekTxt) || speekTxt.equals("协议错误")) {
+                if (AIparkStringUtils.isEmpty(speekTxt) || speekTxt.equals("协议错误")) {
                     speekTxt = "您好像没有说话";
                 }
                 VoiceMsgEntity voiceMsgEntity = new VoiceMsgEntity(speekTxt, 0);

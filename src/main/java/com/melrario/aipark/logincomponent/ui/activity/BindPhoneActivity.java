@@ -27,7 +27,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.dialog.VerifyInputDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CountDownTextView;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
 
@@ -209,7 +209,7 @@ public class BindPhoneActivity extends MVCBaseActivity {
         // for the get-code path.
         if (view.getId() == R.id.btn_login) {
             String phoneNumber = etPhoneNum.getEditableText().toString().trim();
-            if (!StringUtils.isMobileNO(phoneNumber)) {
+            if (!AIparkStringUtils.isMobileNO(phoneNumber)) {
                 showShortToast("手机号格式不正确");
                 return;
             }

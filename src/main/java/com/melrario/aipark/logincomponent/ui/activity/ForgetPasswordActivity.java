@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
 
@@ -82,7 +82,7 @@ public class ForgetPasswordActivity extends MVCBaseActivity {
             ARouterManager.LoginComponent.skipToLoginActivity(true);
         } else if (view.getId() == R.id.btn_login) {
             String phoneNumber = etPhoneNum.getEditableText().toString().trim();
-            if(!StringUtils.isMobileNO(phoneNumber)){
+            if(!AIparkStringUtils.isMobileNO(phoneNumber)){
                 showShortToast("手机号格式不正确");
                 return;
             }

@@ -35,7 +35,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.componentlibrary.utils.md5.MD5;
 import com.melrario.aipark.logincomponent.R;
@@ -168,9 +168,9 @@ public class LoginActivity extends MVCBaseActivity {
         showLoadingDialog("正在登录...");
         PassWordLoginRequest passWordLoginRequest = new PassWordLoginRequest();
         passWordLoginRequest.mobile = phoneNum;
-        passWordLoginRequest.credential = StringUtils.encodePasswordToMD5(passWordLoginRequest.mobile, password);
+        passWordLoginRequest.credential = AIparkStringUtils.encodePasswordToMD5(passWordLoginRequest.mobile, password);
         passWordLoginRequest.oldCredential = MD5.getSaltMD5(password);
-        passWordLoginRequest.oneCredential = StringUtils.encodeOnePasswordToMD5(passWordLoginRequest.mobile, password);
+        passWordLoginRequest.oneCredential = AIparkStringUtils.encodeOnePasswordToMD5(passWordLoginRequest.mobile, password);
         RetrofitHttpRequestManager.getInstance().mHttpHelper.passWordLoginRequest(passWordLoginRequest).enqueue(new CommonCallback<CommonResponse<String>>() {
             @Override
             public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
@@ -267,7 +267,7 @@ public class LoginActivity extends MVCBaseActivity {
             }
             if (loginViewType==1){
                 //快速登录
-                if (!StringUtils.isMobileNO(phoneNumber)) {
+                if (!AIparkStringUtils.isMobileNO(phoneNumber)) {
                     showShortToast("手机号格式不正确");
                     return;
                 }

@@ -18,7 +18,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.manager.AppManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
 
@@ -114,7 +114,7 @@ public class RegisterActivity extends MVCBaseActivity {
             }
 
             String phoneNum = etPhoneNum.getEditableText().toString().trim();
-            if (!StringUtils.isMobileNO(phoneNum)) {
+            if (!AIparkStringUtils.isMobileNO(phoneNum)) {
                 showShortToast("手机号格式不正确");
                 return;
             }

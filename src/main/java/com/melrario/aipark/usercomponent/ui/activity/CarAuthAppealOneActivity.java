@@ -20,7 +20,7 @@ import com.melrario.aipark.componentlibrary.http.request.usercomponent.AppealAut
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.TransLetter;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -112,7 +112,7 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
 
         mTitleBar.setTitle(getString(isCarAuth?R.string.common_carauth_one:R.string.common_carappeal_one));
         tvTip.setText(String.format("平台会对您的信息严格保密,以上资料仅用于车辆%s",isCarAuth?"认证":"申诉"));
-        tvPlatenumber.setText(String.format("您正在为%s进行%s",StringUtils.hideMiddlePlateString(plateNumber),isCarAuth?"认证":"申诉"));
+        tvPlatenumber.setText(String.format("您正在为%s进行%s",AIparkStringUtils.hideMiddlePlateString(plateNumber),isCarAuth?"认证":"申诉"));
     }
 
     @OnClick(R2.id.btn_next)
@@ -140,7 +140,7 @@ public class CarAuthAppealOneActivity extends MVCBaseActivity {
      */
     private void stringCheck(EditText editText) {
         String sourceStr = editText.getText().toString();
-        String filterStr = StringUtils.filterChinese(sourceStr);
+        String filterStr = AIparkStringUtils.filterChinese(sourceStr);
         // Text is reset only when something was removed, which stops the watcher from calling
         // itself forever.
         if (!sourceStr.equals(filterStr)) {

@@ -24,7 +24,7 @@ import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.http.response.common.CarRequest;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -135,7 +135,7 @@ public class CarDetailActivity extends MVCBaseActivity {
                 tvEngineNo.setText(mCarEntity.engineNo);
             }
 
-            tvPlatenumber.setText(StringUtils.formatPlateNum(mCarEntity.plateNumber));
+            tvPlatenumber.setText(AIparkStringUtils.formatPlateNum(mCarEntity.plateNumber));
             //车牌颜色，1：黄色；2：绿色；3：渐变绿色；4：黑色；5：白色；
             if (mCarEntity.plateColor == 1) {
                 ivCarType.setImageResource(R.mipmap.user_car_yellow);

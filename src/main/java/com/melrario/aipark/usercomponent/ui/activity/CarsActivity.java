@@ -34,7 +34,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CustomPopWindow;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.view.divider.RecyclerViewDivider;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -361,7 +361,7 @@ public class CarsActivity extends MVCBaseActivity {
                 case 0:
                     // Approved cars show the formatted plate; others show a partly hidden plate.
                     // Each status flag sets which status view is shown.
-                    helper.setText(R.id.tv_platenumber, 1 == item.authStatus ? StringUtils.formatPlateNum(item.plateNumber) : StringUtils.hideMiddlePlateString(item.plateNumber))
+                    helper.setText(R.id.tv_platenumber, 1 == item.authStatus ? AIparkStringUtils.formatPlateNum(item.plateNumber) : AIparkStringUtils.hideMiddlePlateString(item.plateNumber))
                             .setGone(R.id.ll_authed, 1 == item.authStatus)
                             .setGone(R.id.ll_authing, 2 == item.authStatus)
                             .setGone(R.id.tv_auth, item.authStatus == 0)

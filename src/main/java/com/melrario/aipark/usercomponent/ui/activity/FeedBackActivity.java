@@ -51,7 +51,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.PermissionUtils;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -330,7 +330,7 @@ public class FeedBackActivity extends MVCBaseActivity {
     public void submit() {
         // mContent is the trimmed text stored by refreshButton, so this checks what will actually
         // be sent.
-        if (StringUtils.containsEmoji(mContent)) {
+        if (AIparkStringUtils.containsEmoji(mContent)) {
             showShortToast("不能提交表情符号");
             return;
         }

@@ -35,7 +35,7 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CustomPopWindow;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
@@ -326,7 +326,7 @@ public class UserAuthenticationActivity extends MVCBaseActivity{
      */
     private void stringCheck(EditText mEtRealName) {
         String string = mEtRealName.getText().toString();
-        String trim = StringUtils.filterChinese(string.toString());
+        String trim = AIparkStringUtils.filterChinese(string.toString());
         if(!string.equals(trim)){
             mEtRealName.setText(trim);
             // The cursor is moved to the end, because setText would otherwise reset it.

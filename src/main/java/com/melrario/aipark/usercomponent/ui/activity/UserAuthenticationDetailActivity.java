@@ -9,7 +9,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.response.logincomponent.VerifyUserInfoEntity;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -42,21 +42,21 @@ public class UserAuthenticationDetailActivity extends MVCBaseActivity {
                     if (null != result.realName && !TextUtils.isEmpty(result.realName)) {
                         // The field is set only when the masked result is not empty, so it keeps
                         // its layout default otherwise.
-                        String name = StringUtils.hideUserName(result.realName);
+                        String name = AIparkStringUtils.hideUserName(result.realName);
                         if(!TextUtils.isEmpty(name)){
                             mTvName.setText(name);
                         }
                     }
                     //身份证号码
                     if (null != result.idcard && !TextUtils.isEmpty(result.idcard)) {
-                        String userId = StringUtils.hideUserId(result.idcard);
+                        String userId = AIparkStringUtils.hideUserId(result.idcard);
                         if (!TextUtils.isEmpty(userId)){
                             mTvId.setText(userId);
                         }
                     }
                     //手机号
                     if (null!=result.mobile&&!TextUtils.isEmpty(result.mobile)){
-                        String userPhone = StringUtils.hidePhoneNum(result.mobile);
+                        String userPhone = AIparkStringUtils.hidePhoneNum(result.mobile);
                         if (!TextUtils.isEmpty(userPhone)){
                             mPhone.setText(userPhone);
                         }

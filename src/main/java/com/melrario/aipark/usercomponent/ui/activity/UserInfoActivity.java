@@ -40,7 +40,7 @@ import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatch
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.componentlibrary.utils.DateUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -303,7 +303,7 @@ public class UserInfoActivity extends MVCBaseActivity {
             genderPopWindow = new GenderPopWindow(mActivity, new GenderPopWindow.PopWindowCallBack() {
                 @Override
                 public void notifyActivity(String title, int type) {
-                    if (StringUtils.isEmpty(title)) {
+                    if (AIparkStringUtils.isEmpty(title)) {
                         return;
                     }
                     // Sex is set only for the exact labels "男"/"女", but any non-empty title is
@@ -501,7 +501,7 @@ public class UserInfoActivity extends MVCBaseActivity {
         }
         // The portrait upload is independent of the text upload, so both can run when both
         // changed.
-        if (userInfo != null && !StringUtils.isEmpty(userInfo.portraitNewPath)) {
+        if (userInfo != null && !AIparkStringUtils.isEmpty(userInfo.portraitNewPath)) {
             UpUserInfoRequest upUserInfoRequest = new UpUserInfoRequest();
             upUserInfoRequest.path = userInfo.portraitNewPath;
             UserManager.uploadUserIcon(upUserInfoRequest, new CommonControllerCallBack() {

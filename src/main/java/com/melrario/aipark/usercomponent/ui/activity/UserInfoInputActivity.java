@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.componentlibrary.utils.KeyboardWatcher;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -109,7 +109,7 @@ public class UserInfoInputActivity extends MVCBaseActivity implements KeyboardWa
             }
             // The button state is set before setText, and the TextWatcher is added only
             // afterwards, so the prefilled text does not go through afterTextChanged.
-            if (!StringUtils.isEmpty(text)) {
+            if (!AIparkStringUtils.isEmpty(text)) {
                 btnSubmitInputUserinfo.setEnabled(true);
                 ivInputClear.setVisibility(View.VISIBLE);
             } else {
@@ -157,13 +157,13 @@ public class UserInfoInputActivity extends MVCBaseActivity implements KeyboardWa
             String editText = etInputUserinfo.getEditableText().toString();
             // The emoji check runs before the per-type checks, so it applies to both names and
             // company names.
-            if (StringUtils.containsEmoji(editText)) {
+            if (AIparkStringUtils.containsEmoji(editText)) {
                 Toast.makeText(this, "不能提交表情符号", Toast.LENGTH_LONG).show();
                 return;
             }
             if (type != null) {
                 if ("username".equals(type)) {
-                    if (StringUtils.isEmpty(editText)) {
+                    if (AIparkStringUtils.isEmpty(editText)) {
                         Toast.makeText(this, "昵称不能为空", Toast.LENGTH_LONG).show();
                         return;
                     } else if (editText.length() > 11) {
@@ -181,7 +181,7 @@ public class UserInfoInputActivity extends MVCBaseActivity implements KeyboardWa
                         finish();
                     }
                 } else if ("company".equals(type)) {
-                    if (StringUtils.isEmpty(editText)) {
+                    if (AIparkStringUtils.isEmpty(editText)) {
                         Toast.makeText(this, "公司不能为空", Toast.LENGTH_LONG).show();
                         return;
                     } else if (editText.length() > 15) {

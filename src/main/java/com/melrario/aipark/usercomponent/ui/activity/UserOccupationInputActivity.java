@@ -18,7 +18,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.Professi
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.ProfessionParentEntity;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -118,7 +118,7 @@ public class UserOccupationInputActivity extends MVCBaseActivity {
     public void finish() {
         // A result is set only after a job has been tapped; backing out sends no data, so the
         // caller gets the default result.
-        if (!StringUtils.isEmpty(jobName) && !StringUtils.isEmpty(jobId)) {
+        if (!AIparkStringUtils.isEmpty(jobName) && !AIparkStringUtils.isEmpty(jobId)) {
             Intent intent = new Intent();
             intent.putExtra("jobName", jobName);
             intent.putExtra("jobId", jobId);

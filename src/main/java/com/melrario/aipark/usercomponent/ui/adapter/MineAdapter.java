@@ -35,7 +35,7 @@ import com.melrario.aipark.componentlibrary.ui.controller.IntentController;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 
 /**
@@ -162,7 +162,7 @@ public class MineAdapter extends BaseDelegateAdapter {
                         // whether from the cache or from an earlier bind.
                         if (!TextUtils.isEmpty(entity.mobile)) {
                             if (TextUtils.isEmpty(entity.nickName)) {
-                                ((HeadViewHolder) holder).tvPhoneUser.setText(StringUtils.hidePhoneNum(entity.mobile));
+                                ((HeadViewHolder) holder).tvPhoneUser.setText(AIparkStringUtils.hidePhoneNum(entity.mobile));
                             } else {
                                 ((HeadViewHolder) holder).tvPhoneUser.setText(entity.nickName);
                             }
@@ -349,7 +349,7 @@ public class MineAdapter extends BaseDelegateAdapter {
         if (userInfoVo != null) {
             if (!TextUtils.isEmpty(userInfoVo.mobile)) {
                 if (TextUtils.isEmpty(userInfoVo.nickName)) {
-                    ((HeadViewHolder) holder).tvPhoneUser.setText(StringUtils.hidePhoneNum(userInfoVo.mobile));
+                    ((HeadViewHolder) holder).tvPhoneUser.setText(AIparkStringUtils.hidePhoneNum(userInfoVo.mobile));
                 } else {
                     ((HeadViewHolder) holder).tvPhoneUser.setText(userInfoVo.nickName);
                 }

@@ -24,7 +24,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.VerifyInputDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CountDownTextView;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -112,7 +112,7 @@ public class UsePhoneFragment extends MVCBaseFragment {
             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                 mVerifyDialog.cancelDialog();
                 mCountDownView.startCountDown(60);
-                tvPhone.setText(String.format("验证码已发送至手机%s", StringUtils.hidePhoneNum(mPhone)));
+                tvPhone.setText(String.format("验证码已发送至手机%s", AIparkStringUtils.hidePhoneNum(mPhone)));
             }
 
             @Override
@@ -157,7 +157,7 @@ public class UsePhoneFragment extends MVCBaseFragment {
 
     @OnClick(R2.id.btnSure)
     public void sure() {
-        if (!StringUtils.checkPassword(mNewPwd)) {
+        if (!AIparkStringUtils.checkPassword(mNewPwd)) {
             showShortToast("请输入正确格式的新密码");
             return;
         }
@@ -165,7 +165,7 @@ public class UsePhoneFragment extends MVCBaseFragment {
         ResetPasswordRequest resetPwdRequest = new ResetPasswordRequest();
         resetPwdRequest.mobile = mPhone;
         resetPwdRequest.smscode = mVerifyNum;
-        resetPwdRequest.credential = StringUtils.encodeMD5(mPhone + mNewPwd);
+        resetPwdRequest.credential = AIparkStringUtils.encodeMD5(mPhone + mNewPwd);
 
         Call<CommonResponse> call =
                 RetrofitHttpRequestManager.getInstance().mHttpHelper.resetPassword(resetPwdRequest);

@@ -17,7 +17,7 @@ import com.melrario.aipark.componentlibrary.http.request.logincomponent.ResetPas
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.md5.MD5;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -82,7 +82,7 @@ public class UsePwdFragment extends MVCBaseFragment {
 
     @OnClick(R2.id.btnSure)
     public void sure() {
-        if (!StringUtils.checkPassword(mNewPwd)) {
+        if (!AIparkStringUtils.checkPassword(mNewPwd)) {
             showShortToast("请输入正确格式的新密码");
         } else {
             if (TextUtils.equals(mOldPwd,mNewPwd)){
@@ -91,8 +91,8 @@ public class UsePwdFragment extends MVCBaseFragment {
             }else {
                 showLoadingDialog();
                 ResetPasswordRequest resetPwdRequest = new ResetPasswordRequest();
-                resetPwdRequest.password = StringUtils.encodeMD5(mPhone + mOldPwd);
-                resetPwdRequest.newPassword = StringUtils.encodeMD5(mPhone + mNewPwd);
+                resetPwdRequest.password = AIparkStringUtils.encodeMD5(mPhone + mOldPwd);
+                resetPwdRequest.newPassword = AIparkStringUtils.encodeMD5(mPhone + mNewPwd);
                 resetPwdRequest.oldCredential = MD5.getSaltMD5(mOldPwd);
 
                 Call<CommonResponse> call =

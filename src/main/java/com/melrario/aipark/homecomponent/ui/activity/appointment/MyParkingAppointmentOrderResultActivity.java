@@ -29,7 +29,7 @@ import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
@@ -146,7 +146,7 @@ public class MyParkingAppointmentOrderResultActivity extends MVCBaseActivity {
 
             String endDate = DateUtil.formatTimeByChargeReservation(parkingAppointmentParkEntity.endTime, "yyyy-MM-dd HH:mm:ss");
             String desc = "泊位最晚为您保留到" + endDate + "，请您尽快抵达";
-            tvStateDesc.setText(StringUtils.getSpanned(desc, endDate, "#517AF4"));
+            tvStateDesc.setText(AIparkStringUtils.getSpanned(desc, endDate, "#517AF4"));
             btnBottom.setText("取消预约");
             // The button stays in its default enabled state until isCancelTimeOut replies; a reply
             // of "2" then disables it.

@@ -83,7 +83,7 @@ import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
@@ -997,10 +997,10 @@ public class MapActivity
         // closedParkType.
         if (parkEntity.parkType == 1
                 || parkEntity.parkType == 2) {
-            tvDetail.setText((isCurrentLocation ? "距您当前位置" : "距目的地") + StringUtils.formatDistance(parkEntity.distance) + " | " + HomeController.getParkType(4));
+            tvDetail.setText((isCurrentLocation ? "距您当前位置" : "距目的地") + AIparkStringUtils.formatDistance(parkEntity.distance) + " | " + HomeController.getParkType(4));
             tvParkType.setText(MapController.getInstance().getParkType(4));
         } else {
-            tvDetail.setText((isCurrentLocation ? "距您当前位置" : "距目的地") + StringUtils.formatDistance(parkEntity.distance) + " | " + HomeController.getParkType(parkEntity.closedParkType));
+            tvDetail.setText((isCurrentLocation ? "距您当前位置" : "距目的地") + AIparkStringUtils.formatDistance(parkEntity.distance) + " | " + HomeController.getParkType(parkEntity.closedParkType));
             tvParkType.setText(MapController.getInstance().getParkType(parkEntity.closedParkType));
         }
 

@@ -47,7 +47,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.PermissionUtils;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 
@@ -402,7 +402,7 @@ public class ParkCommentActivity extends MVCBaseActivity {
 
     public void submit() {
         // mContent is the trimmed text captured by refreshButton() on each edit.
-        if (StringUtils.containsEmoji(mContent)) {
+        if (AIparkStringUtils.containsEmoji(mContent)) {
             showShortToast("不能提交表情符号");
             return;
         }

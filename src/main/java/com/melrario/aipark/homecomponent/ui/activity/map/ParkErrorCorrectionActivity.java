@@ -44,7 +44,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.PermissionUtils;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 
@@ -195,7 +195,7 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
   }
 
   public void submit() {
-    if (StringUtils.containsEmoji(mContent)) {
+    if (AIparkStringUtils.containsEmoji(mContent)) {
       showShortToast("不能提交表情符号");
       return;
     }

@@ -11,7 +11,7 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.GroupsEntity;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.InvoiceEntity;
 import com.melrario.aipark.componentlibrary.utils.DateUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.ui.fragment.invoice.ParkRecordInvoiceOldFragment;
 
@@ -119,7 +119,7 @@ public class ParkRecordInvoiceOldAdapter extends GroupedRecyclerViewAdapter {
         holder.setText(R.id.tv_time, entity.orderEndTime)
                 .setText(R.id.tv_name, entity.parkName)
                 .setText(R.id.tv_platenumber, entity.plateNumber)
-                .setText(R.id.tv_money, StringUtils.formatMoneyTwoDecimal(String.valueOf(entity.money)) + "元");
+                .setText(R.id.tv_money, AIparkStringUtils.formatMoneyTwoDecimal(String.valueOf(entity.money)) + "元");
 
         boolean isChecked = entity.isChecked;
         CheckBox cbCheck = holder.get(R.id.cb_check);

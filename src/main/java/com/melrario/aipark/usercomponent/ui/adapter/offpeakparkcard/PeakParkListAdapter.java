@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.PeakParkEntity;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -34,7 +34,7 @@ public class PeakParkListAdapter extends BaseQuickAdapter<PeakParkEntity, PeakPa
     protected void convert(ViewHolder helper, PeakParkEntity item) {
         helper.tvParkName.setText(item.parkName);
         // Distance formatting is left to StringUtils, and this only adds the prefix.
-        helper.tvParkDistance.setText("距您当前位置" + StringUtils.formatDistance(item.distance));
+        helper.tvParkDistance.setText("距您当前位置" + AIparkStringUtils.formatDistance(item.distance));
 
         // Only exactly one ticket hides the "起" suffix. Zero or more than one shows it.
         if (item.staggeredCount==1){

@@ -33,7 +33,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.InvoiceVo;
 import com.melrario.aipark.componentlibrary.utils.Arith;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.invoice.ParkCardInvoiceAdapter;
@@ -255,7 +255,7 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
         // The total goes through a rounded string. Example: 12.345 + 0.1 becomes "12.45" before
         // formatting. The button is enabled only for a non-zero total.
         double totalMoney = Double.parseDouble(selectMoney());
-        tvTotalMoney.setText(StringUtils.formatMoneyTwoDecimal(String.valueOf(totalMoney)));
+        tvTotalMoney.setText(AIparkStringUtils.formatMoneyTwoDecimal(String.valueOf(totalMoney)));
         btnNext.setEnabled(totalMoney != 0);
     }
 

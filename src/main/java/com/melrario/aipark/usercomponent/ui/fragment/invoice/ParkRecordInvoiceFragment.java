@@ -31,7 +31,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.InvoiceVo;
 import com.melrario.aipark.componentlibrary.utils.Arith;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.invoice.ParkRecordInvoiceAdapter;
@@ -248,7 +248,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
         // The total is parsed back from the rounded string, so for example 1.005 plus 2.0 gives
         // the text 3.01 and enables Next.
         double amountDue = Double.parseDouble(selectMoney());
-        tvTotalMoney.setText(StringUtils.formatMoneyTwoDecimal(String.valueOf(amountDue)));
+        tvTotalMoney.setText(AIparkStringUtils.formatMoneyTwoDecimal(String.valueOf(amountDue)));
         btnNext.setEnabled(amountDue != 0);
     }
 

@@ -24,7 +24,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.InvoiceE
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.utils.Arith;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.invoice.ParkRecordInvoiceOldAdapter;
@@ -212,7 +212,7 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
         int size = mParkInvoiceAdapter.getSelectList().size();
         tvCheck.setSelected(size == mInvoiceList.size());
         double v = Double.parseDouble(selectMoney());
-        tvTotalMoney.setText(StringUtils.formatMoneyTwoDecimal(String.valueOf(v)));
+        tvTotalMoney.setText(AIparkStringUtils.formatMoneyTwoDecimal(String.valueOf(v)));
         // The next button is enabled only when the selected total is non-zero.
         btnNext.setEnabled(v == 0 ? false : true);
     }

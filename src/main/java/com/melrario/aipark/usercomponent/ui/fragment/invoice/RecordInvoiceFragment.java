@@ -24,7 +24,7 @@ import com.melrario.aipark.componentlibrary.http.request.usercomponent.InvoiceLi
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.InvoiceRecordEntity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 
@@ -227,7 +227,7 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
             } else if (TextUtils.equals(mType, getString(R.string.common_park_public))) {
                 helper.setText(R.id.tv_time, item.createTime)
                         .setText(R.id.tv_name, item.payerCompany)
-                        .setText(R.id.tv_money, String.format("%s元", StringUtils.formatMoneyTwoDecimal(String.valueOf(item.money))));
+                        .setText(R.id.tv_money, String.format("%s元", AIparkStringUtils.formatMoneyTwoDecimal(String.valueOf(item.money))));
 
 
             }

@@ -1,0 +1,43 @@
+// Stand-in for the JPush SDK (cn.jpush.android), written from this app's calls.
+package cn.jpush.android.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Set;
+
+/**
+ * Plain push stand-in: keeps the stopped state and the alias/tags in this process and answers
+ * each alias request with code 0 (set) on the main thread. No push service is contacted.
+ */
+public class JPushInterface {
+    private static boolean stopped;
+    private static String alias;
+    private static Set<String> tags;
+
+    public static boolean isPushStopped(Context context) {
+        return stopped;
+    }
+
+    public static void stopPush(Context context) {
+        stopped = true;
+    }
+
+    public static void resumePush(Context context) {
+        stopped = false;
+    }
+
+    public static void setAliasAndTags(Context context, final String newAlias, final Set<String> newTags, final TagAliasCallback callback) {
+        alias = newAlias;
+        tags = newTags;
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.gotResult(0, newAlias, newTags));
+        }
+    }
+
+    /** the alias last set ("" after clearing) */
+    public static String getAlias() {
+        return alias;
+    }
+}
