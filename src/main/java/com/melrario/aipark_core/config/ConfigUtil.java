@@ -20,6 +20,12 @@ public class ConfigUtil {
      * @param name  域名变量名
      */
     public static String getConfig(Class cls,String name) {
+        // The system property "aipark.<name>" (e.g. aipark.HTTP_BASE_URL) overrides the annotated
+        // value, so a setting can point a host at this machine.
+        String setting = System.getProperty("aipark." + name);
+        if (setting != null) {
+            return setting;
+        }
         HostEnvironment Environment = getEnvironment(cls);
         try {
             // SC is the fallback: any environment other than PRE or TEST reads the SC value.

@@ -16,7 +16,6 @@ import java.util.List;
  * lists are kept as Gson JSON.
  */
 public class AppShare {
-    private static volatile AppShare instance;
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
 
@@ -24,15 +23,11 @@ public class AppShare {
         preferences = context.getApplicationContext().getSharedPreferences(AIparkSharedPreferUtil.TAG_SHARE, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The preferences file is shared: every instance reads and writes the same store.
+     */
     public static AppShare getInstance(Context context) {
-        if (instance == null) {
-            synchronized (AppShare.class) {
-                if (instance == null) {
-                    instance = new AppShare(context);
-                }
-            }
-        }
-        return instance;
+        return new AppShare(context);
     }
 
     public void putStringValue(String key, String value) {
