@@ -1,4 +1,4 @@
-// Stand-in only (no such class in the AMap SDK): the places that this app's AMap search stand-ins answer from.
+// Part of the stand-in for AMap, written from this app's calls: the places its search stand-ins answer from (no such class in the AMap SDK).
 package com.amap.api.services.core;
 
 import java.util.ArrayList;
