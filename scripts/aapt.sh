@@ -19,6 +19,19 @@ for aar in target/aar-test/*.aar; do
   (cd target/aar-test && jar xf "$(basename "$aar")" classes.jar)
   (cd target/test-classes && jar xf ../aar-test/classes.jar && rm -f META-INF/MANIFEST.MF)
 done
+# AARs still built against the Support Library (android.support.*): rewritten to AndroidX by
+# Google's jetifier (scripts/Jetify.java) before they are unpacked.
+jetify=()
+for name in vlayout refresh-layout-kernel refresh-header-classics refresh-footer-classics refresh-drawable-paint; do
+  aar=target/aar/$name.aar
+  [ -e "$aar" ] && [ ! "target/jetifier/$name.done" -nt "$aar" ] && jetify+=("$aar" "target/jetifier/$name.aar")
+done
+if [ ${#jetify[@]} -gt 0 ]; then
+  java -cp 'target/jetifier/*' scripts/Jetify.java "${jetify[@]}" 2>/dev/null
+  for ((i = 0; i < ${#jetify[@]}; i += 2)); do
+    mv "${jetify[i+1]}" "${jetify[i]}" && touch "${jetify[i+1]%.aar}.done"
+  done
+fi
 for aar in target/aar/*.aar; do
   dir=${aar%.aar}
   [ "$dir/.done" -nt "$aar" ] && continue
