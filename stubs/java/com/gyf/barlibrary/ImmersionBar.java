@@ -26,6 +26,11 @@ public class ImmersionBar {
         return this;
     }
 
+    public ImmersionBar statusBarDarkFont(boolean isDarkFont) {
+        bar.statusBarDarkFont(isDarkFont);
+        return this;
+    }
+
     public ImmersionBar fullScreen(boolean isFullScreen) {
         bar.fullScreen(isFullScreen);
         return this;
