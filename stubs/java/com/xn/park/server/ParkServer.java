@@ -54,6 +54,8 @@ public class ParkServer {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, List<String>> multi = new HashMap<>();
         public final List<String> files = new ArrayList<>();
+        /** Part name -> stored file id, for the uploads that name their slots (image1, image2). */
+        public final Map<String, String> fileParts = new HashMap<>();
         public Map<String, Object> member;
 
         public String s(String k) {
@@ -84,7 +86,7 @@ public class ParkServer {
         }
     }
 
-    final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Entry> routes = new HashMap<>();
     private final Map<String, Object[]> sessions = new HashMap<>();
     /** In-memory tables: name -> rows; a row's keys are the fields of the response class that lists it. */
@@ -128,11 +130,13 @@ public class ParkServer {
         if (http != null) http.stop(0);
     }
 
-    void route(String path, Route r) {
+    /** Adds a path that needs a live session (others' paths, e.g. another API, can be added the same way). */
+    public void route(String path, Route r) {
         routes.put(path, new Entry(false, r));
     }
 
-    void open(String path, Route r) {
+    /** Adds a path that answers without a session. A path ending in "/" also answers the paths under it ({id}). */
+    public void open(String path, Route r) {
         routes.put(path, new Entry(true, r));
     }
 
@@ -167,6 +171,18 @@ public class ParkServer {
             if (String.valueOf(value).equals(String.valueOf(row.get(key)))) out.add(row);
         }
         return out;
+    }
+
+    /** The SMS code last sent to mobile (what the user reads on the phone), or null. */
+    public synchronized String smsCode(String mobile) {
+        Map<String, Object> row = find("smsCodes", "mobile", mobile);
+        return row == null ? null : (String) row.get("code");
+    }
+
+    /** The characters of the image code last drawn for mobile, or null. */
+    public synchronized String imageCode(String mobile) {
+        Map<String, Object> row = find("imageCodes", "mobile", mobile);
+        return row == null ? null : (String) row.get("code");
     }
 
     /** Opens a session for a member (what a login does) and returns its id. */
@@ -353,6 +369,7 @@ public class ParkServer {
                     files.put(id, content.getBytes(StandardCharsets.ISO_8859_1));
                 }
                 r.files.add(id);
+                r.fileParts.put(key, id);
             } else {
                 String v = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
                 r.params.put(key, v);
