@@ -39,6 +39,15 @@ public class ParkServer {
         Object handle(Req r) throws Fail;
     }
 
+    /** Returned by a route whose API has another envelope (a JSON object as a Map): written as the whole body. */
+    public static class Body {
+        final Object json;
+
+        public Body(Object json) {
+            this.json = json;
+        }
+    }
+
     public static class Fail extends Exception {
         final int state;
 
@@ -200,6 +209,10 @@ public class ParkServer {
         sessions.remove(sid);
     }
 
+    synchronized boolean isSession(String sid) {
+        return sessions.containsKey(sid);
+    }
+
     /** A session unused for this long has expired: its calls get state 2. */
     public synchronized void setSessionTtlMillis(long ttl) {
         sessionTtlMillis = ttl;
@@ -275,6 +288,10 @@ public class ParkServer {
         }
         try {
             Object v = e.route.handle(r);
+            if (v instanceof Body) {
+                body.putAll((Map<String, Object>) ((Body) v).json);
+                return;
+            }
             body.put("state", STATE_OK);
             body.put("value", v);
             body.put("desc", "成功");
@@ -326,6 +343,11 @@ public class ParkServer {
             }
         }
         if (r.sessionId == null && !r.s("session_key").isEmpty()) r.sessionId = r.s("session_key");
+        // any other header that carries a live session id (whatever name the client's interceptor gives it)
+        for (List<String> values : ex.getRequestHeaders().values()) {
+            for (String v : values) if (r.sessionId == null && isSession(v)) r.sessionId = v;
+        }
+        for (String v : r.params.values()) if (r.sessionId == null && isSession(v)) r.sessionId = v;
         return r;
     }
 
