@@ -1,10 +1,15 @@
 package com.melrario.aipark.componentlibrary.ui.base;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+
+import androidx.core.app.ActivityCompat;
 
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark_core.ui.activity.AIparkActivity;
+
+import pub.devrel.easypermissions.AppSettingsDialog;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -41,5 +46,30 @@ public abstract class BaseActivity extends AIparkActivity {
             mUnbinder.unbind();
         }
         ActivityStackManager.getInstance().pop(this);
+    }
+
+    /**
+     * Before a permission request: when one of perms was asked before and the user chose "don't
+     * ask again", the system would not ask any more, so this shows the tips with a way to the
+     * app's settings and returns false; otherwise it returns true (go on and ask).
+     */
+    public boolean showPermissionDialog(String tips, String[] perms) {
+        SharedPreferences asked = getSharedPreferences("permission_asked", MODE_PRIVATE);
+        boolean permanentlyDenied = false;
+        for (String perm : perms) {
+            if (asked.getBoolean(perm, false) && !ActivityCompat.shouldShowRequestPermissionRationale(this, perm)) {
+                permanentlyDenied = true;
+            }
+        }
+        if (permanentlyDenied) {
+            new AppSettingsDialog.Builder(this).setRationale(tips).build().show();
+            return false;
+        }
+        SharedPreferences.Editor editor = asked.edit();
+        for (String perm : perms) {
+            editor.putBoolean(perm, true);
+        }
+        editor.apply();
+        return true;
     }
 }

@@ -4,4 +4,8 @@ import com.melrario.aipark.componentlibrary.http.request.common.BaseRequest;
 
 public class RechargeRuleRequest extends BaseRequest {
     public String money;
+
+    public RechargeRuleRequest(String money) {
+        this.money = money;
+    }
 }
