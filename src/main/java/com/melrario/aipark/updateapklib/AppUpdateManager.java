@@ -26,6 +26,7 @@ public class AppUpdateManager {
     private static final String APP_UPDATE_URL_PRE = "https://appmanager-pre.staging.example/appmanager/application/check";
     private static final String APP_UPDATE_URL_RELEASE = "https://appmanager.release.example/appmanager/application/check";
     private String appUpdateUrl = null;
+    public static final String UPDATE_URL_PROPERTY = "aipark.update.url";
 
 
     /**
@@ -103,6 +104,8 @@ public class AppUpdateManager {
         if (null == appUpdateUrl) {
             appUpdateUrl = APP_UPDATE_URL_RELEASE;
         }
+        // A setting can point the check at another server (e.g. one on this machine).
+        appUpdateUrl = System.getProperty(UPDATE_URL_PROPERTY, appUpdateUrl);
 
         UpdateApkConfig updateApkConfig = UpdateApkConfig.getConfig();
         return updateApkConfig.setCheckEntity(new UpdateCheckEntity().setMethod("POST").setUrl(appUpdateUrl).setParams(getParamsMap(appUpdateEntity)))
@@ -163,7 +166,7 @@ public class AppUpdateManager {
     /**
      * 获取实体参数的map集合
      */
-    private Map<String, String> getParamsMap(Object obj) {
+    public static Map<String, String> getParamsMap(Object obj) {
         if (null == obj) {
             return null;
         }
@@ -173,7 +176,7 @@ public class AppUpdateManager {
         return paramsMap;
     }
 
-    private Map<String, String> getMap(Object obj, Class cla, String superKey) {
+    private static Map<String, String> getMap(Object obj, Class cla, String superKey) {
         Map<String, String> params = new HashMap<String, String>();
         Class superClass = null;
         if (null != cla.getSuperclass()) {
