@@ -111,6 +111,7 @@ public class ParkServer {
 
     public ParkServer() {
         new ParkRoutes(this).register();
+        new WhtcRoutes(this).register();
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port). */
@@ -351,7 +352,8 @@ public class ParkServer {
         return r;
     }
 
-    private static String plain(Object v) {
+    private String plain(Object v) {
+        if (v instanceof Map || v instanceof List) return gson.toJson(v);
         if (v instanceof Double && (Double) v == Math.rint((Double) v)) return String.valueOf(((Double) v).longValue());
         return v == null ? "" : String.valueOf(v);
     }
@@ -404,6 +406,7 @@ public class ParkServer {
     public static void main(String[] args) throws Exception {
         ParkServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         ParkRoutes.seedDefaults(s);
+        WhtcRoutes.seedDefaults(s);
         System.out.println("ParkServer listening on " + s.baseUrl());
         Thread.currentThread().join();
     }
