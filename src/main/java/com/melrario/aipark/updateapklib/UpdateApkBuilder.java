@@ -199,8 +199,13 @@ public class UpdateApkBuilder {
         if (checkCallback != null) {
             checkCallback.hasUpdate(update);
         }
-        Activity activity = UpdateGetTopActivity.get().topActivity();
-        if (strategyFor(update).isShowUpdateDialog(update) && checkNotifier != null && activity != null) {
+        if (strategyFor(update).isShowUpdateDialog(update) && checkNotifier != null) {
+            Activity activity = UpdateGetTopActivity.get().topActivity();
+            if (activity == null) {
+                // Nowhere to ask: nothing is downloaded unasked.
+                UpdateLogUtil.d("no activity to show the update in");
+                return;
+            }
             checkNotifier.bind(this, update);
             UpdateSafeDialogUtil.safeShowDialog(checkNotifier.create(activity));
         } else {

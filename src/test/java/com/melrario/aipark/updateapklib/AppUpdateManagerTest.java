@@ -5,16 +5,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import com.melrario.aipark.updateapklib.base.UpdateInstallNotifier;
+import com.melrario.aipark.updateapklib.impl.UpdateRobustUpdateStrategy;
 import com.melrario.aipark.updateapklib.model.AIparkUpdateEntity;
+import com.melrario.aipark.updateapklib.model.UpdateModel;
+import com.melrario.aipark.updateapklib.util.UpdateGetTopActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -26,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +51,10 @@ public class AppUpdateManagerTest {
 
     @Before
     public void setUp() throws Exception {
+        // FileProvider caches its roots per authority, and each test has other temporary folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         server.start();
         System.setProperty(AppUpdateManager.UPDATE_URL_PROPERTY, server.url("/appmanager/application/check").toString());
     }
@@ -88,6 +105,33 @@ public class AppUpdateManagerTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update_2.apk");
         assertEquals("apk bytes", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void forcedUpdateAsksBeforeInstallingThoughTheStrategyInstallsUnasked() throws Exception {
+        UpdateGetTopActivity.get(); // as the app does at start
+        Robolectric.buildActivity(Activity.class).setup();
+        server.enqueue(new MockResponse().setBody("{\"value\":{\"isUpdate\":1,\"updateType\":1,\"addressUrl\":\""
+                + server.url("/park.apk") + "\",\"newVersionCode\":2,\"newVersionName\":\"1.1\"}}"));
+        server.enqueue(new MockResponse().setBody("apk bytes"));
+        final List<UpdateModel> asked = new ArrayList<>();
+        UpdateInstallNotifier installNotifier = new UpdateInstallNotifier() {
+            @Override
+            public Dialog create(Activity activity) {
+                asked.add(update);
+                return null;
+            }
+        };
+
+        AppUpdateManager.getInstance().createAutoBuilder(entity())
+                .setUpdateStrategy(new UpdateRobustUpdateStrategy())
+                .setInstallNotifier(installNotifier)
+                .check();
+
+        assertTrue(await(() -> asked.isEmpty() ? null : asked.get(0)).isForced());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        installNotifier.sendToInstall();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test
