@@ -246,13 +246,15 @@ public class ParkServer {
         String type = "application/json; charset=utf-8";
         try {
             Req r = read(ex);
-            if (r.path.startsWith("/files/") || r.path.startsWith("/page/")) {
+            // uploads (/files/{id}; the whtc part's /file-server/download.do?file={id}) and the seeded web pages (/page/{name}.html)
+            boolean file = r.path.startsWith("/files/") || r.path.equals("/file-server/download.do");
+            if (file || r.path.startsWith("/page/")) {
                 synchronized (this) {
                     Map<String, Object> page = find("pages", "name", r.path.replaceAll(".*/page/|\\.html$", ""));
-                    raw = r.path.startsWith("/files/") ? files.get(r.path.substring(7))
+                    raw = file ? files.get(r.path.startsWith("/files/") ? r.path.substring(7) : r.s("file"))
                             : page == null ? null : String.valueOf(page.get("html")).getBytes(StandardCharsets.UTF_8);
                 }
-                type = r.path.startsWith("/files/") ? "image/png" : "text/html; charset=utf-8";
+                type = file ? "image/png" : "text/html; charset=utf-8";
                 if (raw == null) status = 404;
             } else {
                 Entry e = lookup(r.path);
