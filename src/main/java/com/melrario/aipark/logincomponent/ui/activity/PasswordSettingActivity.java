@@ -21,8 +21,8 @@ import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.logincomponent.R;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public class PasswordSettingActivity extends MVCBaseActivity {
             @Override
             public void onClick(View v) {
                 String password = etPwd.getEditableText().toString().trim();
-                if (!StringUtils.checkPassword(password)) {
+                if (!AIparkStringUtils.checkPassword(password)) {
                     showShortToast("请输入6-12位字母或数字的密码");
                     return;
                 }
@@ -96,7 +96,7 @@ public class PasswordSettingActivity extends MVCBaseActivity {
         showLoadingDialog();
         RegisterRequest request = new RegisterRequest();
         request.mobile = phoneNum;
-        request.credential = StringUtils.encodeMD5(phoneNum + password);
+        request.credential = AIparkStringUtils.encodeMD5(phoneNum + password);
         request.smscode = smsCode;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.registerRequest(request).enqueue(new CommonCallback<CommonResponse<String>>() {
             @Override
@@ -128,7 +128,7 @@ public class PasswordSettingActivity extends MVCBaseActivity {
         showLoadingDialog();
         ResetPasswordRequest request = new ResetPasswordRequest();
         request.mobile = phoneNum;
-        request.credential = StringUtils.encodeMD5(phoneNum + password);
+        request.credential = AIparkStringUtils.encodeMD5(phoneNum + password);
         request.smscode = smsCode;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.resetPassword(request).enqueue(new CommonCallback<CommonResponse>() {
             @Override
