@@ -181,7 +181,7 @@ public class RetrofitHelper implements HttpHelper {
             // server therefore receives a single encrypted field rather than separate form values,
             // and any field added to RegisterRequest travels inside it.
             String json = new Gson().toJson(registerRequest);
-            password = AIparkAESUtil.encryptAES(json, "YOUR_AES_KEY");
+            password = AIparkAESUtil.encryptAES(json, AIparkAESUtil.AES_KEY);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -198,7 +198,7 @@ public class RetrofitHelper implements HttpHelper {
             // PassWordLoginRequest's field names. Renaming a field changes what the server
             // decrypts.
             String json = new Gson().toJson(loginRequest);
-            password = AIparkAESUtil.encryptAES(json, "YOUR_AES_KEY");
+            password = AIparkAESUtil.encryptAES(json, AIparkAESUtil.AES_KEY);
         } catch (Exception e) {
             e.printStackTrace();
         }
