@@ -57,7 +57,7 @@ public final class ComponentTestEnv {
     /** Waits for the next activity the app starts and starts it. */
     public static Activity next() throws InterruptedException {
         final Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        await(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return AppDriver.start(next[0]);
     }
 }
