@@ -110,9 +110,9 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
                 .setDeleteIntent(createCancelPendingIntent(context))
                 .setContentIntent(createOneShotPendingIntent(context));
         Notification notification = builder.build();
-        // The random id stays local and is not saved to the id field.
-        int notificationId = Math.abs(UUID.randomUUID().hashCode());
-        manager.notify(notificationId, notification);
+        // The id is kept so that the receiver can cancel this notification.
+        id = Math.abs(UUID.randomUUID().hashCode());
+        manager.notify(id, notification);
     }
 
     private PendingIntent createCancelPendingIntent(Context context) {
@@ -165,8 +165,6 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
                 // cancelling.
                 sendUserCancel();
             }
-            // Uses the id field, which create never sets, not the id the notification was posted
-            // with.
             manager.cancel(id);
         }
     }
