@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class Jetify {
+    @SuppressWarnings("deprecation")
     public static void main(String[] args) {
         // config, reversed, rewritingSupportLib, useFallbackIfTypeIsMissing, allowAmbiguousPackages,
         // stripSignatures, dataBindingVersion

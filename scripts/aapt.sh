@@ -27,7 +27,7 @@ for name in vlayout refresh-layout-kernel refresh-header-classics refresh-footer
   [ -e "$aar" ] && [ ! "target/jetifier/$name.done" -nt "$aar" ] && jetify+=("$aar" "target/jetifier/$name.aar")
 done
 if [ ${#jetify[@]} -gt 0 ]; then
-  java -cp 'target/jetifier/*' scripts/Jetify.java "${jetify[@]}" 2>/dev/null
+  java -cp 'target/jetifier/*' scripts/Jetify.java "${jetify[@]}"
   for ((i = 0; i < ${#jetify[@]}; i += 2)); do
     mv "${jetify[i+1]}" "${jetify[i]}" && touch "${jetify[i+1]%.aar}.done"
   done
