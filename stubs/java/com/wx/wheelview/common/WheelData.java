@@ -14,16 +14,7 @@ public class WheelData implements Serializable {
         this.name = name;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public String getName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
         return name;
     }
 }
