@@ -137,7 +137,13 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
         filter.addAction(ACTION_CANCEL);
         // Not exported, so only broadcasts from inside the app, which these package-scoped intents
         // are, reach the receiver.
-        ContextCompat.registerReceiver(context, requestInstallReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // (Context.RECEIVER_NOT_EXPORTED from API 33; the androidx core in use lacks
+        // ContextCompat.registerReceiver with flags.)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(requestInstallReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(requestInstallReceiver, filter);
+        }
     }
 
     private void unregisterReceiver(Context context) {
