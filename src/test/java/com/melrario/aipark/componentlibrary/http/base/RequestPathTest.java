@@ -7,6 +7,8 @@ import com.melrario.aipark.componentlibrary.LocalServer;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.UserInfoRespEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark_core.http.HttpCode;
+import com.melrario.aipark_core.http.HttpMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,5 +123,26 @@ public class RequestPathTest {
 
         assertTrue(LocalServer.await(() -> failed.get() != null));
         assertEquals("5:busy", failed.get());
+    }
+
+    @Test
+    public void unreachableServerIsReportedAsNoNetwork() throws Exception {
+        server.shutdown();
+        AtomicReference<String> failed = new AtomicReference<>();
+
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.userInfoRequest().enqueue(new CommonCallback<CommonResponse<UserInfoRespEntity>>() {
+            @Override
+            public void onSuccess(Call<CommonResponse<UserInfoRespEntity>> call, CommonResponse<UserInfoRespEntity> response) {
+                failed.set("success");
+            }
+
+            @Override
+            public void onFail(Call<CommonResponse<UserInfoRespEntity>> call, int state, String msg) {
+                failed.set(state + ":" + msg);
+            }
+        });
+
+        assertTrue(LocalServer.await(() -> failed.get() != null));
+        assertEquals(HttpCode.RESULT_NO_NET + ":" + HttpMessage.DESC_NET_DISCONNECT_ERROR, failed.get());
     }
 }
