@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app's activities as a phone would: launches an intent's activity, lets the main looper
@@ -61,6 +62,30 @@ public final class AppDriver {
             current = start(next);
         }
         return current;
+    }
+
+    /**
+     * Runs the main looper until the running activity asks for another (at most 10 s, as requests
+     * answer on other threads), then starts it and those it asks for.
+     */
+    public static Activity awaitNext(Activity current) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return follow(current);
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s); returns whether it does. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
     }
 
     /** Lets the main looper run the tasks that are due within the next few seconds. */

@@ -68,6 +68,10 @@ public class AdManager {
         }
     }
 
+    public AdDataEntity getAdData() {
+        return AppShare.getInstance(BaseApp.getApplication()).getObject(KEY_AD_DATA, AdDataEntity.class);
+    }
+
     public void downloadApk(Activity activity, AdDataEntity.ThirdBean thirdBean) {
         Intent intent = new Intent(activity, DownApkService.class);
         intent.putExtra("entity", thirdBean);
