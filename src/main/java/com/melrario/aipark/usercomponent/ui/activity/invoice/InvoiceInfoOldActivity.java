@@ -100,10 +100,10 @@ public class InvoiceInfoOldActivity extends MVCBaseActivity {
                             @Override
                             public void onSuccess(Call<CommonResponse<InvoiceResultEntity>> call, CommonResponse<InvoiceResultEntity> response) {
                                 showLongToast("开票成功");
-                                // Everything above HomeActivity is closed first, then the record
-                                // list is opened on top of it.
+                                // Everything above HomeActivity is closed first, then the older
+                                // record list (the /history records of this older chain) is opened.
                                 ActivityStackManager.getInstance().popAllActivityExceptOne("HomeActivity");
-                                ARouterManager.UserComponent.skipToInvoiceRecordActivity();
+                                ARouterManager.UserComponent.skipToInvoiceRecordOldActivity();
                             }
 
                             @Override

@@ -153,6 +153,8 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
         });
         mParkInvoiceAdapter = new ParkRecordInvoiceAdapter(this);
         mRecyclerView.setAdapter(mParkInvoiceAdapter);
+        // Fills the older-orders tip and link (to InvoiceParkOldActivity) with the end date.
+        getInvoiceEndTime();
         sendMessage();
     }
 
