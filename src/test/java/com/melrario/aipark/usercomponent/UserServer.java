@@ -1,0 +1,50 @@
+package com.melrario.aipark.usercomponent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.xn.park.server.ParkRoutes;
+import com.xn.park.server.ParkServer;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The user tests' server: the stand-in on 127.0.0.1:park.test.port (where the build points
+ * AppConfig), its start-up data, and one member whose session the app holds.
+ */
+public final class UserServer {
+    public static final String MOBILE = "13800000001";
+
+    public final ParkServer server;
+    public final Map<String, Object> member;
+
+    private UserServer() throws IOException {
+        server = ParkServer.start(Integer.parseInt(System.getProperty("park.test.port")));
+        ParkRoutes.seedDefaults(server);
+        member = ParkRoutes.seedMember(server, MOBILE, "pwd-hash");
+        UserManager.saveMobile(MOBILE);
+        UserManager.saveSessionId(server.openSession(member));
+    }
+
+    public static UserServer start() throws IOException {
+        return new UserServer();
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s). */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return condition.getAsBoolean();
+    }
+}
