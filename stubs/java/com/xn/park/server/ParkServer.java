@@ -111,6 +111,7 @@ public class ParkServer {
 
     public ParkServer() {
         new ParkRoutes(this).register();
+        new WhtcRoutes(this).register();
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port). */
@@ -245,13 +246,15 @@ public class ParkServer {
         String type = "application/json; charset=utf-8";
         try {
             Req r = read(ex);
-            if (r.path.startsWith("/files/") || r.path.startsWith("/page/")) {
+            // uploads (/files/{id}; the whtc part's /file-server/download.do?file={id}) and the seeded web pages (/page/{name}.html)
+            boolean file = r.path.startsWith("/files/") || r.path.equals("/file-server/download.do");
+            if (file || r.path.startsWith("/page/")) {
                 synchronized (this) {
                     Map<String, Object> page = find("pages", "name", r.path.replaceAll(".*/page/|\\.html$", ""));
-                    raw = r.path.startsWith("/files/") ? files.get(r.path.substring(7))
+                    raw = file ? files.get(r.path.startsWith("/files/") ? r.path.substring(7) : r.s("file"))
                             : page == null ? null : String.valueOf(page.get("html")).getBytes(StandardCharsets.UTF_8);
                 }
-                type = r.path.startsWith("/files/") ? "image/png" : "text/html; charset=utf-8";
+                type = file ? "image/png" : "text/html; charset=utf-8";
                 if (raw == null) status = 404;
             } else {
                 Entry e = lookup(r.path);
@@ -351,7 +354,8 @@ public class ParkServer {
         return r;
     }
 
-    private static String plain(Object v) {
+    private String plain(Object v) {
+        if (v instanceof Map || v instanceof List) return gson.toJson(v);
         if (v instanceof Double && (Double) v == Math.rint((Double) v)) return String.valueOf(((Double) v).longValue());
         return v == null ? "" : String.valueOf(v);
     }
@@ -404,6 +408,7 @@ public class ParkServer {
     public static void main(String[] args) throws Exception {
         ParkServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         ParkRoutes.seedDefaults(s);
+        WhtcRoutes.seedDefaults(s);
         System.out.println("ParkServer listening on " + s.baseUrl());
         Thread.currentThread().join();
     }
