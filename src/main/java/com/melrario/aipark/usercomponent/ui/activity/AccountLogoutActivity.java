@@ -13,7 +13,7 @@ import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassC
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.LogOffRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 
 import retrofit2.Call;
@@ -30,7 +30,7 @@ public class AccountLogoutActivity extends MVCBaseActivity {
 
     @Override
     protected void initData() {
-        ((TextView) findViewById(R.id.tv_phone)).setText(String.format("验证码将发送至手机%s", StringUtils.hidePhoneNum(UserManager.getMobile())));
+        ((TextView) findViewById(R.id.tv_phone)).setText(String.format("验证码将发送至手机%s", AIparkStringUtils.hidePhoneNum(UserManager.getMobile())));
         findViewById(R.id.tv_get_code).setOnClickListener(v -> sendCode());
         findViewById(R.id.tv_check).setOnClickListener(v -> ARouterManager.UserComponent.skipToAccountSafeCheckActivity());
         EditText etCode = findViewById(R.id.et_code);

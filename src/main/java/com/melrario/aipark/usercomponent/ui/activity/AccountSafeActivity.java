@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 
 /**
@@ -30,6 +30,6 @@ public class AccountSafeActivity extends MVCBaseActivity {
     protected void onResume() {
         super.onResume();
         // 更换手机号后回到这里时显示新号码
-        ((TextView) findViewById(R.id.tv_phone)).setText(StringUtils.hidePhoneNum(UserManager.getMobile()));
+        ((TextView) findViewById(R.id.tv_phone)).setText(AIparkStringUtils.hidePhoneNum(UserManager.getMobile()));
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 
 /**
@@ -23,7 +23,7 @@ public class AddCarErrorActivity extends MVCBaseActivity {
         String number = getIntent().getStringExtra("number");
         int color = getIntent().getIntExtra("color", 0);
         int pageType = getIntent().getIntExtra("pageType", 0);
-        ((TextView) findViewById(R.id.tv_platenumber)).setText(StringUtils.formatPlateNum(number));
+        ((TextView) findViewById(R.id.tv_platenumber)).setText(AIparkStringUtils.formatPlateNum(number));
         ((TextView) findViewById(R.id.tv_tip)).setText("该车辆已被其他账号绑定，如您是车主，可提交申诉");
         findViewById(R.id.btn_appeal).setOnClickListener(v -> {
             ARouterManager.UserComponent.skipToCarAuthActivity(number, "", color, pageType, false, false);

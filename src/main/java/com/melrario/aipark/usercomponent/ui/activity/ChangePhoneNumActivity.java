@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 
 /**
@@ -21,11 +21,11 @@ public class ChangePhoneNumActivity extends MVCBaseActivity {
 
     @Override
     protected void initData() {
-        ((TextView) findViewById(R.id.tv_phone)).setText(String.format("当前手机号：%s", StringUtils.hidePhoneNum(UserManager.getMobile())));
+        ((TextView) findViewById(R.id.tv_phone)).setText(String.format("当前手机号：%s", AIparkStringUtils.hidePhoneNum(UserManager.getMobile())));
         EditText etPhone = findViewById(R.id.et_phone);
         findViewById(R.id.btn_next).setOnClickListener(v -> {
             String phone = etPhone.getText().toString().trim();
-            if (!phone.matches("^1\\d{10}$")) {
+            if (!AIparkStringUtils.isMobileNO(phone)) {
                 showShortToast("请输入正确的手机号");
                 return;
             }

@@ -12,7 +12,7 @@ import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassCodeRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.UpdatePhoneNumRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 
 import retrofit2.Call;
@@ -32,7 +32,7 @@ public class ChangePhoneNumCodeActivity extends MVCBaseActivity {
     @Override
     protected void initData() {
         mPhoneNum = getIntent().getStringExtra("phoneNum");
-        ((TextView) findViewById(R.id.tv_phone)).setText(String.format("验证码将发送至手机%s", StringUtils.hidePhoneNum(mPhoneNum)));
+        ((TextView) findViewById(R.id.tv_phone)).setText(String.format("验证码将发送至手机%s", AIparkStringUtils.hidePhoneNum(mPhoneNum)));
         findViewById(R.id.tv_get_code).setOnClickListener(v -> sendCode());
         EditText etCode = findViewById(R.id.et_code);
         findViewById(R.id.btn_sure).setOnClickListener(v -> {

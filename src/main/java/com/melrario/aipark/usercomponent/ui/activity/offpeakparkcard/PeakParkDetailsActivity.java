@@ -14,7 +14,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.PeakPark
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
-import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.ui.adapter.offpeakparkcard.PeakParkGoodsAdapter;
 
@@ -71,6 +71,6 @@ public class PeakParkDetailsActivity extends MVCBaseActivity {
     private void showPark(PeakParkEntity park) {
         ((TextView) findViewById(R.id.tv_park_name)).setText(park.parkName);
         ((TextView) findViewById(R.id.tv_park_address)).setText(park.parkAddress);
-        ((TextView) findViewById(R.id.tv_park_distance)).setText("距您当前位置" + StringUtils.formatDistance(park.distance));
+        ((TextView) findViewById(R.id.tv_park_distance)).setText("距您当前位置" + AIparkStringUtils.formatDistance(park.distance));
     }
 }
