@@ -1,0 +1,74 @@
+package com.melrario.aipark.usercomponent.ui.activity;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
+import com.melrario.aipark.usercomponent.R;
+import com.melrario.aipark.usercomponent.UserServer;
+import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Binding WeChat with the code its sign-in hands back, and unbinding it again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class ThirdAccountBindActivityTest {
+    private UserServer s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = UserServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        s.stop();
+    }
+
+    @Test
+    public void weChatCodeBindsTheAccountAndTheSheetUnbindsIt() throws Exception {
+        ThirdAccountBindActivity activity = Robolectric.buildActivity(ThirdAccountBindActivity.class).setup().get();
+        TextView wechat = activity.findViewById(R.id.btn_wechat_bind);
+        assertTrue(UserServer.await(() -> "立即绑定".contentEquals(wechat.getText())));
+
+        // the WeChat sign-in answers through the app's entry activity with this event
+        AIparkEventBusManager.getInstance().sendMessage(new LoginActivityAction("bindPhone", "wx-open-1"));
+        assertTrue(UserServer.await(() -> "已绑定".contentEquals(wechat.getText())));
+        assertTrue("wx-open-1".equals(s.member.get("wxOpenId")));
+
+        wechat.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        UserServer.await(() -> false);
+        assertTrue(clickText(sheet.getWindow().getDecorView(), "解除绑定"));
+        assertTrue(UserServer.await(() -> "立即绑定".contentEquals(wechat.getText())));
+        assertNull(s.member.get("wxOpenId"));
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
