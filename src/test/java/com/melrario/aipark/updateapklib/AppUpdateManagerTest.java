@@ -55,13 +55,12 @@ public class AppUpdateManagerTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        server.start();
-        System.setProperty(AppUpdateManager.UPDATE_URL_PROPERTY, server.url("/appmanager/application/check").toString());
+        // The build points the check (aipark.update.url) at 127.0.0.1:park.test.port.
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), Integer.getInteger("park.test.port"));
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(AppUpdateManager.UPDATE_URL_PROPERTY);
         server.shutdown();
     }
 
