@@ -110,9 +110,9 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
                 .setDeleteIntent(createCancelPendingIntent(context))
                 .setContentIntent(createOneShotPendingIntent(context));
         Notification notification = builder.build();
-        // The random id stays local and is not saved to the id field.
-        int notificationId = Math.abs(UUID.randomUUID().hashCode());
-        manager.notify(notificationId, notification);
+        // The id is kept so that the receiver can cancel this notification.
+        id = Math.abs(UUID.randomUUID().hashCode());
+        manager.notify(id, notification);
     }
 
     private PendingIntent createCancelPendingIntent(Context context) {
@@ -137,7 +137,13 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
         filter.addAction(ACTION_CANCEL);
         // Not exported, so only broadcasts from inside the app, which these package-scoped intents
         // are, reach the receiver.
-        ContextCompat.registerReceiver(context, requestInstallReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // (Context.RECEIVER_NOT_EXPORTED from API 33; the androidx core in use lacks
+        // ContextCompat.registerReceiver with flags.)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(requestInstallReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(requestInstallReceiver, filter);
+        }
     }
 
     private void unregisterReceiver(Context context) {
@@ -159,8 +165,6 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
                 // cancelling.
                 sendUserCancel();
             }
-            // Uses the id field, which create never sets, not the id the notification was posted
-            // with.
             manager.cancel(id);
         }
     }
