@@ -6,22 +6,20 @@ import android.content.Intent;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.LocalServer;
-import com.melrario.aipark.componentlibrary.constants.AppConstant;
-import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.xn.park.server.ParkServer;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * For the component tests: what the app's start does for routing (the route tables that compile
- * registered, as the ARouter Gradle plugin would; ARouter started; the login and order components
- * registered), and the server stand-in on the port the build points AppConfig at.
+ * For the component tests: ARouter started afresh on this test's application (BaseApp starts it
+ * once a process, so a later test's navigation would use the first test's context) with the route
+ * tables of the login and order tests, and the server stand-in on the port the build points
+ * AppConfig at.
  */
 public final class ComponentTestEnv {
     private static final String[] TABLES = {"Root$$arouterapi", "Providers$$arouterapi", "Interceptors$$componentlibrary",
@@ -43,7 +41,6 @@ public final class ComponentTestEnv {
         }
         ARouter.init(RuntimeEnvironment.getApplication());
         routerStarted = true;
-        ComponentManager.registerComponents(Arrays.asList(AppConstant.COMPONENT_LOGIN, AppConstant.COMPONENT_ORDER));
         return ParkServer.start(Integer.parseInt(System.getProperty("park.test.port")));
     }
 

@@ -1,12 +1,15 @@
 package com.melrario.aipark.logincomponent.ui.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.logincomponent.R;
+import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.xn.park.AppDriver;
 import com.xn.park.ComponentTestEnv;
@@ -20,11 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -61,5 +68,48 @@ public class LoginActivityTest {
         ComponentTestEnv.await(login::isFinishing);
         assertTrue(UserManager.isLogin());
         assertEquals(member, server.sessionMember(UserManager.getSessionId()));
+    }
+
+    @Test
+    public void weChatAccountBindsAPhone() throws Exception {
+        LoginActivity login = open(false);
+        // what the WeChat entry screen posts with the code WeChat returned
+        AIparkEventBusManager.getInstance().sendMessage(new LoginActivityAction(LoginActivityAction.ACTION_BIND_PHONE, "wx-open-1"));
+
+        Activity bind = ComponentTestEnv.next();
+        assertTrue(bind instanceof BindPhoneActivity);
+        VarifyCodeActivityTest.type(bind, R.id.et_phone_num, "13800000009");
+        VarifyCodeActivityTest.click(bind, R.id.btn_get_code);
+        VarifyCodeActivityTest.enterCodes(server, bind, "13800000009");
+
+        ComponentTestEnv.await(UserManager::isLogin);
+        Map<String, Object> bound = server.sessionMember(UserManager.getSessionId());
+        assertEquals("13800000009", bound.get("mobile"));
+        assertEquals("wx-open-1", bound.get("wxOpenId"));
+    }
+
+    @Test
+    public void thirdPartySignInRunsOnTheStandIns() throws Exception {
+        LoginActivity login = open(false);
+        VarifyCodeActivityTest.click(login, R.id.ll_cb_accept_protocol);
+        VarifyCodeActivityTest.click(login, R.id.cl_wechat_login);
+        VarifyCodeActivityTest.click(login, R.id.cl_alipay_login);
+        AppDriver.idle();
+
+        // neither WeChat nor Alipay is installed here, so no code comes back and nobody is logged in
+        assertFalse(UserManager.isLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyOrMalformedPhoneIsRefused() throws Exception {
+        LoginActivity login = open(false);
+        VarifyCodeActivityTest.click(login, R.id.ll_cb_accept_protocol);
+        assertFalse(login.findViewById(R.id.btn_login).isEnabled());
+
+        VarifyCodeActivityTest.type(login, R.id.et_phone_num, "10000000000");
+        VarifyCodeActivityTest.click(login, R.id.btn_login);
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
