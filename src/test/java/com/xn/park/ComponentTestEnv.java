@@ -2,15 +2,16 @@ package com.xn.park;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.melrario.aipark.componentlibrary.LocalServer;
 import com.xn.park.server.ParkServer;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,10 +45,15 @@ public final class ComponentTestEnv {
         return ParkServer.start(Integer.parseInt(System.getProperty("park.test.port")));
     }
 
-    /** Runs the main looper until the condition holds (at most 5 s). */
+    /** Runs the main looper, its clock going on with real time (so views lay out), until the condition holds (at most 5 s). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        if (!LocalServer.await(condition)) {
-            throw new AssertionError("condition not met in time");
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 

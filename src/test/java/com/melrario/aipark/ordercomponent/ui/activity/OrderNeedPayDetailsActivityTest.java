@@ -1,0 +1,104 @@
+package com.melrario.aipark.ordercomponent.ui.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.ordercomponent.R;
+import com.xn.park.AppDriver;
+import com.xn.park.ComponentTestEnv;
+import com.xn.park.server.ParkRoutes;
+import com.xn.park.server.ParkServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+/** An unpaid order's detail and paying it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class OrderNeedPayDetailsActivityTest {
+    private ParkServer server;
+    private Map<String, Object> member;
+    private Map<String, Object> record;
+
+    @Before
+    public void setUp() throws Exception {
+        EventBus.getDefault().removeAllStickyEvents();
+        server = ComponentTestEnv.start();
+        member = ParkRoutes.seedMember(server, "13800000011", "x");
+        member.put("balance", 5000L);
+        server.seed("cars", "carId", server.newId(), "memberId", member.get("memberId"), "plateNumber", "鄂A12345", "plateColor", 1, "authStatus", 1);
+        long now = System.currentTimeMillis();
+        record = ParkRoutes.seedRecord(server, "鄂A12345", "p1", 1, now - 7200000, now - 3600000, 1200);
+        server.seed("notices", "content", "<p>开通免密支付</p>");
+        UserManager.saveSessionId(server.openSession(member));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private OrderNeedPayDetailsActivity open() throws InterruptedException {
+        OrderPayVo vo = new OrderPayVo();
+        vo.from = 3;
+        vo.orderStatus = 1;
+        vo.parkRecordId = (String) record.get("parkRecordId");
+        OrderNeedPayDetailsActivity details = (OrderNeedPayDetailsActivity) AppDriver.start(
+                new Intent(RuntimeEnvironment.getApplication(), OrderNeedPayDetailsActivity.class).putExtra("orderPayVo", vo));
+        ComponentTestEnv.await(() -> details.findViewById(R.id.tv_confirm_needpay_order_details).isEnabled());
+        return details;
+    }
+
+    /** Taps pay and waits for the pay sheet, with the balance already looked up. */
+    private static Dialog paySheet(OrderNeedPayDetailsActivity details) throws InterruptedException {
+        details.findViewById(R.id.tv_confirm_needpay_order_details).performClick();
+        ComponentTestEnv.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_confirm_pay) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance)).length() > 0);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void unpaidOrderIsPaidFromTheBalance() throws Exception {
+        OrderNeedPayDetailsActivity details = open();
+        assertEquals("鄂A12345", ((TextView) details.findViewById(R.id.tv_plate_num_content_needpay_order_details)).getText().toString());
+        assertEquals("¥12.00", ((TextView) details.findViewById(R.id.tv_should_pay_money)).getText().toString());
+
+        Dialog sheet = paySheet(details);
+        assertEquals(true, ((CheckBox) sheet.findViewById(R.id.cb_home_frament_amountpay)).isChecked());
+        sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
+
+        ComponentTestEnv.await(details::isFinishing);
+        assertEquals(3800L, member.get("balance"));
+        assertEquals(3, ((Number) record.get("status")).intValue());
+    }
+
+    @Test
+    public void alipayLeavesTheOrderUnpaid() throws Exception {
+        OrderNeedPayDetailsActivity details = open();
+        Dialog sheet = paySheet(details);
+        sheet.findViewById(R.id.rl_home_frament_alipay_payment).performClick();
+        sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
+        AppDriver.idle();
+        AppDriver.idle();
+
+        assertEquals(5000L, member.get("balance"));
+        assertEquals(1, ((Number) record.get("status")).intValue());
+    }
+}
