@@ -1,0 +1,95 @@
+package com.melrario.aipark.ordercomponent.ui.fragment;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.TestHostActivity;
+import com.melrario.aipark.componentlibrary.component.service.OrderService;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.router.ComponentManager;
+import com.melrario.aipark.ordercomponent.R;
+import com.xn.park.AppDriver;
+import com.xn.park.ComponentTestEnv;
+import com.xn.park.server.ParkRoutes;
+import com.xn.park.server.ParkServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** The orders tab, as the main screen gets it through OrderService. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class OrderFragmentTest {
+    private ParkServer server;
+    private Map<String, Object> paid;
+    private TestHostActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        EventBus.getDefault().removeAllStickyEvents();
+        server = ComponentTestEnv.start();
+        Map<String, Object> member = ParkRoutes.seedMember(server, "13800000031", "x");
+        server.seed("cars", "carId", server.newId(), "memberId", member.get("memberId"), "plateNumber", "鄂A11111", "plateColor", 1, "authStatus", 1);
+        long now = System.currentTimeMillis();
+        ParkRoutes.seedRecord(server, "鄂A11111", "p1", 1, now - 7200000, now - 3600000, 1200);
+        ParkRoutes.seedRecord(server, "鄂A11111", "p1", 2, now - 1800000, 0, 300);
+        paid = ParkRoutes.seedRecord(server, "鄂A11111", "p1", 3, now - 90000000, now - 86400000, 500);
+        paid.put("payStatus", 3);
+        UserManager.saveSessionId(server.openSession(member));
+        host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void showTab() {
+        Fragment fragment = ((OrderService) ComponentManager.getInstance().getService("OrderService")).getOrderFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    private boolean shows(String text) {
+        return AppDriver.screen(host).contains(text);
+    }
+
+    @Test
+    public void recordsAreListedByStateAndAPaidOneIsDeleted() throws Exception {
+        showTab();
+        ComponentTestEnv.await(() -> shows("待支付") && shows("12.00"));
+        host.findViewById(R.id.rb_mid_title_order).performClick();
+        ComponentTestEnv.await(() -> shows("进行中") && !shows("12.00"));
+        host.findViewById(R.id.rb_right_title_order).performClick();
+        ComponentTestEnv.await(() -> shows("已完成") && shows("5.00"));
+
+        host.findViewById(R.id.tv_right_bottom_del_item_order).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ComponentTestEnv.await(() -> shows(host.getString(R.string.common_stateview_order_completed_text_empty)));
+        assertEquals(true, paid.get("deleted"));
+    }
+
+    @Test
+    public void failedListOffersARetry() throws Exception {
+        UserManager.saveCarList(host, java.util.Collections.singletonList(new com.melrario.aipark.componentlibrary.http.response.common.CarEntity()));
+        server.stop();
+        showTab();
+        ComponentTestEnv.await(() -> shows("加载失败") && shows("点击重试"));
+        assertFalse(shows("12.00"));
+    }
+}
