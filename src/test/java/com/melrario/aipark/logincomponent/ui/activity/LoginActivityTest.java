@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.TestHostActivity;
+import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayRecordListActivity;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.logincomponent.R;
@@ -20,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -111,5 +115,22 @@ public class LoginActivityTest {
         VarifyCodeActivityTest.click(login, R.id.btn_login);
         assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void blockedRouteOpensAfterLogin() throws Exception {
+        Robolectric.buildActivity(TestHostActivity.class).setup();
+        ARouterManager.OrderComponent.skipToReplacePayRecordListActivity();
+
+        Activity login = ComponentTestEnv.next();
+        assertEquals("/ordercomponent/ReplacePayRecordListActivity", login.getIntent().getStringExtra("targetRouterPath"));
+        VarifyCodeActivityTest.click(login, R.id.tv_login_account);
+        VarifyCodeActivityTest.click(login, R.id.ll_cb_accept_protocol);
+        VarifyCodeActivityTest.type(login, R.id.et_phone_num, "13800000001");
+        VarifyCodeActivityTest.type(login, R.id.et_pwd, "abc123");
+        VarifyCodeActivityTest.click(login, R.id.btn_login);
+
+        assertTrue(ComponentTestEnv.next() instanceof ReplacePayRecordListActivity);
+        assertTrue(UserManager.isLogin());
     }
 }

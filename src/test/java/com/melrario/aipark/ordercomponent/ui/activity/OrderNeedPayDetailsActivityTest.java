@@ -1,5 +1,6 @@
 package com.melrario.aipark.ordercomponent.ui.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** An unpaid order's detail and paying it. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +102,16 @@ public class OrderNeedPayDetailsActivityTest {
 
         assertEquals(5000L, member.get("balance"));
         assertEquals(1, ((Number) record.get("status")).intValue());
+    }
+
+    @Test
+    public void helpLeadsToFeedback() throws Exception {
+        OrderNeedPayDetailsActivity details = open();
+        details.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_right_title_bar).performClick();
+        Activity help = ComponentTestEnv.next();
+        assertEquals(record.get("parkRecordId"), help.getIntent().getStringExtra("parkRecordId"));
+
+        help.findViewById(R.id.tv_feedback_help).performClick();
+        assertTrue(help.isFinishing());
     }
 }
