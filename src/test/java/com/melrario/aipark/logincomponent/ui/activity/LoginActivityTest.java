@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
+import com.melrario.aipark.componentlibrary.manager.JPushLoginManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayRecordListActivity;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
@@ -132,5 +133,15 @@ public class LoginActivityTest {
 
         assertTrue(ComponentTestEnv.next() instanceof ReplacePayRecordListActivity);
         assertTrue(UserManager.isLogin());
+    }
+
+    @Test
+    public void oneTapTokenLogsIn() throws Exception {
+        // the token the operator's one-tap sign-in hands over for this phone
+        server.seed("quickLoginTokens", "loginToken", "token-1", "mobile", "13800000001");
+        JPushLoginManager.getInstance().setRouterPath(null, null).toLogin("token-1");
+
+        ComponentTestEnv.await(UserManager::isLogin);
+        assertEquals(member, server.sessionMember(UserManager.getSessionId()));
     }
 }
