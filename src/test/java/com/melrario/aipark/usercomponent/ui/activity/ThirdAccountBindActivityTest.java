@@ -3,9 +3,6 @@ package com.melrario.aipark.usercomponent.ui.activity;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Binding WeChat with the code its sign-in hands back, and unbinding it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,24 +47,9 @@ public class ThirdAccountBindActivityTest {
         assertTrue("wx-open-1".equals(s.member.get("wxOpenId")));
 
         wechat.performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
         UserServer.await(() -> false);
-        assertTrue(clickText(sheet.getWindow().getDecorView(), "解除绑定"));
+        assertTrue(UserServer.clickInDialog("解除绑定"));
         assertTrue(UserServer.await(() -> "立即绑定".contentEquals(wechat.getText())));
         assertNull(s.member.get("wxOpenId"));
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }
