@@ -23,7 +23,7 @@ done
 # AARs still built against the Support Library (android.support.*): rewritten to AndroidX by
 # Google's jetifier (scripts/Jetify.java) before they are unpacked.
 jetify=()
-for name in vlayout refresh-layout-kernel refresh-header-classics refresh-footer-classics refresh-drawable-paint; do
+for name in arouter-api vlayout refresh-layout-kernel refresh-header-classics refresh-footer-classics refresh-drawable-paint; do
   aar=target/aar/$name.aar
   [ -e "$aar" ] && [ ! "target/jetifier/$name.done" -nt "$aar" ] && jetify+=("$aar" "target/jetifier/$name.aar")
 done

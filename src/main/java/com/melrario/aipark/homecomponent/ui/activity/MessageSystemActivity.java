@@ -71,7 +71,7 @@ public class MessageSystemActivity extends MVCBaseActivity {
         systemMsgAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                deleteMsg(position, ((MessageRespEntity) adapter.getItem(position)).msgId);
+                deleteMsg(position, ((MessageRespEntity) adapter.getItem(position)).id);
                 return true;
             }
         });

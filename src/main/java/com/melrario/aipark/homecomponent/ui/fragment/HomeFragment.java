@@ -891,13 +891,15 @@ public class HomeFragment extends MVCBaseFragment implements SensorEventListener
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction event) {
+        // Registration happens in onCreate, before the views are bound: a sticky event delivered
+        // then (e.g. the "loginSuccess" a sign-in leaves) would reach null views. initData loads
+        // everything once the views exist.
+        if (getView() == null) return;
         if (event instanceof LoginActivityAction) {
             if (event.getType().equals("loginSuccess")) {
                 UserManager.requestUser(null);
                 HomeController.getInstance().buildOrder(mCenterLoading, mScrollAdapter);
             } else if (event.getType().equals("logOut")) {
-                // mBadgeView is created in initView; a sticky logout delivered before that would
-                // reach a null badge.
                 mBadgeView.hide(false);
                 HomeController.getInstance().buildOrder(mCenterLoading, mScrollAdapter);
             }
