@@ -36,6 +36,9 @@ public abstract class BaseActivity extends AIparkActivity {
             setContentView(setLayoutId());
             mUnbinder = ButterKnife.bind(this);
         }
+        if (isImmersionBarEnabled()) {
+            initImmersionBar();
+        }
         initData();
     }
 
@@ -70,6 +73,15 @@ public abstract class BaseActivity extends AIparkActivity {
             editor.putBoolean(perm, true);
         }
         editor.apply();
+        return true;
+    }
+
+    /** Sets up the status and navigation bars; screens that style them (ImmersionBar) override it. */
+    protected void initImmersionBar() {
+    }
+
+    /** Whether onCreate calls initImmersionBar. */
+    protected boolean isImmersionBarEnabled() {
         return true;
     }
 }

@@ -36,6 +36,7 @@ public abstract class BaseFragment extends AIparkFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initImmersionBar();
         initData();
     }
 
@@ -45,5 +46,9 @@ public abstract class BaseFragment extends AIparkFragment {
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
+    }
+
+    /** Sets up the status bar for this page; pages that style it (ImmersionBar) override it. */
+    public void initImmersionBar() {
     }
 }

@@ -1,0 +1,118 @@
+package com.melrario.aipark.homecomponent;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.KnownPlaces;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.xn.park.server.ParkRoutes;
+import com.xn.park.server.ParkServer;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The server stand-in on 127.0.0.1:park.test.port (where the build points AppConfig), seeded, with a signed-in member. */
+public final class HomeServer {
+    private HomeServer() {
+    }
+
+    public static ParkServer start() throws IOException {
+        ParkServer s = ParkServer.start(Integer.parseInt(System.getProperty("park.test.port")));
+        ParkRoutes.seedDefaults(s);
+        return s;
+    }
+
+    /** Seeds a member, opens a session for it and stores the session id as a sign-in does. */
+    public static Map<String, Object> signIn(ParkServer s) {
+        Map<String, Object> member = ParkRoutes.seedMember(s, "13800000001", null);
+        UserManager.saveSessionId(s.openSession(member));
+        return member;
+    }
+
+    /** Adds routes of the home group, whose route table is not in the build yet (it names the missing HomeActivity). */
+    public static void routes(Object... pathAndClass) {
+        for (int i = 0; i < pathAndClass.length; i += 2) {
+            String path = (String) pathAndClass[i];
+            Class<?> type = (Class<?>) pathAndClass[i + 1];
+            String group = path.split("/")[1];
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path, group, null, -1, 0)));
+        }
+    }
+
+    /** Clicks the view showing the text, or its nearest ancestor that takes clicks. */
+    public static void clickText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the activity that the app asked to start (ARouter starts it after its interceptors) and takes it. */
+    public static Intent nextStarted() throws InterruptedException {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
+    }
+
+    /** Presses the positive button of the latest dialog. */
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Grants location and puts the device at (lat, lng) in the city, a known place there too. */
+    public static void locateAt(String city, double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setCity(city);
+        AMapLocationClient.setDeviceLocation(fix);
+        KnownPlaces.add("温泉广场", city, "咸安区", latitude, longitude);
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s). */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+}

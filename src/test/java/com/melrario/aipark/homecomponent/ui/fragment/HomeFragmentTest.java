@@ -1,0 +1,93 @@
+package com.melrario.aipark.homecomponent.ui.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.TestHostActivity;
+import com.melrario.aipark.homecomponent.serviceiml.HomeServiceIml;
+import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
+import com.xn.park.AppDriver;
+import com.xn.park.server.ParkRoutes;
+import com.xn.park.server.ParkServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import static com.melrario.aipark.homecomponent.HomeServer.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class HomeFragmentTest {
+    private ParkServer server;
+    private Map<String, Object> member;
+
+    @Before
+    public void setUp() throws Exception {
+        server = start();
+        member = signIn(server);
+        routes();
+        locateAt("咸宁市", 29.824716, 114.333894);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The home tab as the main screen gets it: through HomeService, in a screen of the app. */
+    private TestHostActivity showHomeTab() {
+        TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
+        Fragment home = new HomeServiceIml().getHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return host;
+    }
+
+    @Test
+    public void homeTabShowsCardsIconsNewsAndNearbyParks() throws Exception {
+        server.seed("icons", "title", "停车缴费", "iconUrl", "", "jumpProgress", "H5", "ext", "{\"URL\":\"http://127.0.0.1/pay\"}", "place", "home");
+        server.seed("parks", "parkId", "x1", "parkName", "温泉停车场", "parkAddress", "温泉路1号", "latitude", 29825000, "longitude", 114334000,
+                "amount", 50, "berthsAvailable", 9, "parkType", 1, "payMode", 1, "innerPayable", 1);
+        server.seed("cars", "carId", "c1", "memberId", member.get("memberId"), "plateNumber", "鄂L12345", "plateColor", 0, "authStatus", 1);
+        ParkRoutes.seedRecord(server, "鄂L12345", "x1", 2, System.currentTimeMillis() - 3600_000, 0, 0);
+
+        TestHostActivity host = showHomeTab();
+
+        assertTrue(await(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位")));
+        String screen = AppDriver.screen(host);
+        assertTrue(screen, screen.contains("[tv_car_num] 鄂L12345") && screen.contains("[tv_park_name] 温泉停车场"));
+        assertTrue(screen, screen.contains("[tvFuncText] 停车缴费"));
+        assertTrue(screen, screen.contains("[tv_park_count] 1"));
+    }
+
+    @Test
+    public void moreIconOpensTheOtherIconsAndServiceIconDials() throws Exception {
+        server.seed("icons", "title", "联系客服", "iconUrl", "", "jumpProgress", "INNER", "ext", "{\"INNER\":\"联系客服\"}", "place", "home");
+        server.seed("icons", "title", "帮助文档", "iconUrl", "", "jumpProgress", "INNER", "ext", "{\"INNER\":\"帮助文档\"}", "place", "more");
+        TestHostActivity host = showHomeTab();
+        assertTrue(await(() -> AppDriver.screen(host).contains("[tvFuncText] 更多")));
+
+        clickText(host.getWindow().getDecorView(), "联系客服");
+        confirm();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+
+        clickText(host.getWindow().getDecorView(), "更多");
+        Activity more = AppDriver.follow(host);
+        assertEquals(MoreActivity.class, more.getClass());
+        assertTrue(AppDriver.screen(more).contains("[tvFuncText] 帮助文档"));
+    }
+}
