@@ -50,7 +50,6 @@ public class OrderFragmentTest {
         ParkRoutes.seedRecord(server, "鄂A11111", "p1", 1, now - 7200000, now - 3600000, 1200);
         ParkRoutes.seedRecord(server, "鄂A11111", "p1", 2, now - 1800000, 0, 300);
         paid = ParkRoutes.seedRecord(server, "鄂A11111", "p1", 3, now - 90000000, now - 86400000, 500);
-        paid.put("payStatus", 3);
         UserManager.saveSessionId(server.openSession(member));
         host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
     }
