@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -40,8 +41,23 @@ public final class AppDriver {
         return follow(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     }
 
+    /**
+     * ARouter keeps the Application of its first init for the process; each Robolectric test has
+     * its own, so this hands the current one to ARouter (navigation() without a context uses it).
+     */
+    public static void attachRouter() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts the activity that the intent names and lets the main looper run. */
     public static Activity start(Intent intent) {
+        attachRouter();
         Application app = RuntimeEnvironment.getApplication();
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info.activityInfo.name;
@@ -59,18 +75,27 @@ public final class AppDriver {
     public static Activity follow(Activity current) {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) == null) {
+                System.out.println("Another app is asked for: " + next);
+                continue;
+            }
             current = start(next);
         }
         return current;
     }
 
     /**
-     * Runs the main looper until the running activity asks for another (at most 10 s, as requests
-     * answer on other threads), then starts it and those it asks for.
+     * Runs the main looper until the running activity asks for another of this app's activities (at
+     * most 10 s, as requests answer on other threads), then starts it and those it asks for.
      */
     public static Activity awaitNext(Activity current) {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return follow(current);
+        long end = System.currentTimeMillis() + 10000;
+        Activity next = current;
+        while (next == current && System.currentTimeMillis() < end) {
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            next = follow(current);
+        }
+        return next;
     }
 
     /** Runs the main looper until the condition holds (at most 10 s); returns whether it does. */

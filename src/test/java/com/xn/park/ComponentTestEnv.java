@@ -4,44 +4,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.xn.park.server.ParkServer;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * For the component tests: ARouter started afresh on this test's application (BaseApp starts it
- * once a process, so a later test's navigation would use the first test's context) with the route
- * tables of the login and order tests, and the server stand-in on the port the build points
- * AppConfig at.
+ * For the component tests: ARouter handed this test's application (BaseApp starts it once a
+ * process, so a later test's navigation would use the first test's context), and the server
+ * stand-in on the port the build points AppConfig at.
  */
 public final class ComponentTestEnv {
-    private static final String[] TABLES = {"Root$$arouterapi", "Providers$$arouterapi", "Interceptors$$componentlibrary",
-            "Root$$logincomponent", "Providers$$logincomponent", "Root$$ordercomponent", "Providers$$ordercomponent"};
-    private static boolean routerStarted;
-
     private ComponentTestEnv() {
     }
 
     public static ParkServer start() throws Exception {
-        ARouter.openDebug();
-        if (routerStarted) {
-            ARouter.getInstance().destroy();
-        }
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String table : TABLES) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
-        routerStarted = true;
+        AppDriver.attachRouter();
         return ParkServer.start(Integer.parseInt(System.getProperty("park.test.port")));
     }
 
