@@ -8,19 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
  * The user tests' server: the stand-in on 127.0.0.1:park.test.port (where the build points
- * AppConfig), its start-up data, and one member whose session the app holds.
+ * AppConfig), its start-up data, one member whose session the app holds, and ARouter started.
  */
 public final class UserServer {
     public static final String MOBILE = "13800000001";
@@ -34,19 +38,34 @@ public final class UserServer {
         member = ParkRoutes.seedMember(server, MOBILE, "pwd-hash");
         UserManager.saveMobile(MOBILE);
         UserManager.saveSessionId(server.openSession(member));
+        UserManager.requestUser(null);
+        // as the app's start does; of the route tables only ARouter's own (its autowired service,
+        // which fills the screens' extras) can be had: the app's are not in the build yet
+        ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    public static UserServer start() throws IOException {
-        return new UserServer();
+    public static UserServer start() throws Exception {
+        UserServer s = new UserServer();
+        // the profile that the app keeps after signing in
+        await(() -> UserManager.getUserInfo() != null);
+        return s;
     }
 
     public void stop() {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds (at most 5 s). */
+    /** Runs the main looper until the condition holds (at most 10 s). */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.usercomponent.R;
@@ -32,7 +31,6 @@ public class AccountSafeTest {
     @Before
     public void setUp() throws Exception {
         s = UserServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After
