@@ -1,6 +1,7 @@
 package com.melrario.aipark.homecomponent;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -61,6 +62,12 @@ public final class HomeServer {
         }
     }
 
+    /** Clicks the activity's view with the id and lets the main looper run (ButterKnife takes one click a frame). */
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Clicks the view showing the text, or its nearest ancestor that takes clicks. */
     public static void clickText(View root, String text) {
         View view = find(root, text);
@@ -69,6 +76,7 @@ public final class HomeServer {
             view = (View) view.getParent();
         }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {
