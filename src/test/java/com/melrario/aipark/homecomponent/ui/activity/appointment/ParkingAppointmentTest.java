@@ -96,4 +96,25 @@ public class ParkingAppointmentTest {
         assertEquals("请选择车牌", ShadowToast.getTextOfLatestToast());
         assertTrue(server.table("appointments").isEmpty());
     }
+
+    @Test
+    public void myBookingOpensItsPageWhereItIsCancelled() throws Exception {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        server.seed("appointments", "appointmentOrderId", "a1", "orderId", "a1", "memberId", member.get("memberId"), "appointmentGoodId", "g1",
+                "parkName", "温泉停车场", "plateNumber", "鄂L12345", "appointmentTime", now, "appointmentStartTime", now, "endTime", now,
+                "appointmentCancelTime", now, "latitude", 29825000, "longitude", 114334000, "money", 500, "appointmentOrderMoney", 500,
+                "orderState", 0, "status", 0, "goodState", 1, "appointmentCancelState", 0);
+        Activity mine = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MyParkingAppointmentActivity.class));
+        RecyclerView list = mine.findViewById(R.id.recyclerview);
+        assertTrue(await(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+
+        Activity result = AppDriver.start(nextStarted());
+        assertTrue(await(() -> AppDriver.screen(result).contains("[tv_state] 预约成功")));
+        tap(result, R.id.btn_bottom);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+
+        assertTrue(await(() -> AppDriver.screen(result).contains("[tv_state] 预约已取消")));
+        assertEquals(3L, ((Number) server.table("appointments").get(0).get("orderState")).longValue());
+    }
 }
