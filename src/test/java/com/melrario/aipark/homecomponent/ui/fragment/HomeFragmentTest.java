@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
-import com.melrario.aipark.homecomponent.serviceiml.HomeServiceIml;
+import com.melrario.aipark.componentlibrary.component.service.HomeService;
+import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
 import com.xn.park.AppDriver;
 import com.xn.park.server.ParkRoutes;
@@ -48,10 +49,10 @@ public class HomeFragmentTest {
         server.stop();
     }
 
-    /** The home tab as the main screen gets it: through HomeService, in a screen of the app. */
+    /** The home tab as the main screen gets it: the HomeService that HomeAppLike registers at start, in a screen of the app. */
     private TestHostActivity showHomeTab() {
         TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
-        Fragment home = new HomeServiceIml().getHomeFragment();
+        Fragment home = ((HomeService) ComponentManager.getInstance().getService(HomeService.class.getSimpleName())).getHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         return host;
     }
