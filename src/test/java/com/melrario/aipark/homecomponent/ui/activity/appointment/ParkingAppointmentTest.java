@@ -73,7 +73,8 @@ public class ParkingAppointmentTest {
     }
 
     @Test
-    public void bookingTakesASlotAndACarAndAsksForTheDeposit() throws Exception {
+    public void bookingTakesASlotAndACarAndIsPaidFromTheBalance() throws Exception {
+        member.put("balance", 10000L);
         server.seed("cars", "carId", "c1", "memberId", member.get("memberId"), "plateNumber", "鄂L12345", "plateColor", 0, "authStatus", 1);
         ParkingAppointmentListDetailActivity booking = openBooking();
         RadioGroup cars = booking.findViewById(R.id.radioGroupCar);
@@ -87,6 +88,13 @@ public class ParkingAppointmentTest {
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog));
         TextView deposit = ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_dialog_need_pay);
         assertTrue(deposit.getText().toString(), deposit.getText().toString().startsWith("5"));
+
+        TextView balance = ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_user_balance);
+        assertTrue(await(() -> balance.getText().toString().contains("100")));
+        ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay).performClick();
+        Activity result = AppDriver.start(nextStarted());
+        assertEquals(MyParkingAppointmentOrderResultActivity.class, result.getClass());
+        assertEquals(9500L, ((Number) member.get("balance")).longValue());
     }
 
     @Test
