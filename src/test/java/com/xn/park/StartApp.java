@@ -1,10 +1,15 @@
 package com.xn.park;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.router.Interceptor.LoginNavigationCallbackImpl;
@@ -14,6 +19,7 @@ import com.xn.park.server.ParkServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -21,7 +27,8 @@ import java.io.File;
 
 /**
  * The start command (scripts/start.sh): runs the app on Robolectric against the server stand-in,
- * from the launcher as a person would (agreeing to the privacy protocol when asked), prints each
+ * from the launcher as a person would (allowing location, with the device's fix by the seeded
+ * parks, and agreeing to the privacy protocol when asked), prints each
  * screen it reaches and saves the last one as target/screen.png. With -Droute=PATH (and
  * -Dextras=k=v,k=v) it then opens that ARouter path as ARouterManager does.
  */
@@ -34,6 +41,14 @@ public class StartApp {
         ParkServer server = ParkServer.start(Integer.getInteger("park.test.port"));
         ParkRoutes.seedDefaults(server);
         try {
+            // The phone: the user allows location, and the device has a fix by the seeded parks.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+            AMapLocation fix = new AMapLocation("gps");
+            fix.setLatitude(30.5801);
+            fix.setLongitude(114.2921);
+            fix.setCity("武汉市");
+            AMapLocationClient.setDeviceLocation(fix);
             Activity activity = AppDriver.launchApp();
             System.out.println(AppDriver.screen(activity));
             Dialog protocol = ShadowDialog.getLatestDialog();
