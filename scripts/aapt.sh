@@ -10,7 +10,7 @@ framework=$1
 cd "$(dirname "$0")/.."
 modules=com.melrario.aipark.componentlibrary:com.melrario.aipark.cameralib:com.melrario.aipark.splashcomponent
 modules=$modules:com.melrario.aipark.logincomponent:com.melrario.aipark.homecomponent
-modules=$modules:com.melrario.aipark.ordercomponent:com.melrario.aipark.usercomponent
+modules=$modules:com.melrario.aipark.ordercomponent:com.melrario.aipark.usercomponent:com.elsavel.whtc
 args=(-S src/main/res)
 [ ! -d stubs/res ] || args+=(-S stubs/res)
 mkdir -p target/classes target/test-classes

@@ -54,7 +54,7 @@ class ApplyEInvoiceActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
             }
         }
 
-        initTitle("返回", "发票申领")
+        initTitleBar("返回", "发票申领")
 
         radio_company.setOnCheckedChangeListener(this)
         radio_person.setOnCheckedChangeListener(this)

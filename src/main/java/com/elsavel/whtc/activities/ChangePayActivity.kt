@@ -3,10 +3,10 @@ package com.elsavel.whtc.activities
 import android.os.Bundle
 import android.view.View
 import com.xn.park.R
-import core.app.base.account.UserManager
+import com.elsavel.whtc.base.UserManager
 import core.app.base.callbacks.ChangePaySubscriber
-import core.app.base.util.ToastUtils
-import core.rx.base.schedulers.RxSchedulers
+import com.elsavel.whtc.base.ToastUtils
+import com.elsavel.whtc.base.RxSchedulers
 import kotlinx.android.synthetic.main.change_pay.*
 
 class ChangePayActivity : BaseActivity(), View.OnClickListener {
@@ -60,7 +60,7 @@ class ChangePayActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initTitle("返回", "修改支付密码")
+        initTitleBar("返回", "修改支付密码")
 
         confirm.setOnClickListener(this)
     }

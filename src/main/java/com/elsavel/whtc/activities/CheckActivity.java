@@ -1,7 +1,7 @@
 package com.elsavel.whtc.activities;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -14,9 +14,9 @@ import butterknife.OnClick;
 import com.elsavel.whtc.model.QuestionnaireAnswerInsertReqModel;
 import com.xn.park.R;
 
-import app.net.rx.schedulers.RxSchedulers;
+import com.elsavel.whtc.base.RxSchedulers;
 import app.park.common.observer.CheckObserver;
-import app.park.common.user.UserManager;
+import com.elsavel.whtc.base.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class CheckActivity extends BaseActivity {
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    initTitle("返回", "问卷调查");
+    initTitleBar("返回", "问卷调查");
     // Maps the checked button id to 0, 1 or 2. Any other id, such as -1 when the group is cleared,
     // matches no case and leaves the previous index in place.
     rgPayType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -4,13 +4,13 @@ import android.os.Bundle
 import com.elsavel.whtc.adapters.CzHistroyAdapter
 import com.elsavel.whtc.model.RechargeBean
 import com.xn.park.R
-import core.app.base.account.UserManager
+import com.elsavel.whtc.base.UserManager
 import core.app.base.callbacks.CzHistroyItemClickListener
 import core.app.base.callbacks.CzHistroyLoadMoreListener
 import core.app.base.callbacks.CzHistroyRefreshListener
-import core.app.base.http.ApiResponse
-import core.app.base.http.ApiSubscriber
-import core.rx.base.schedulers.RxSchedulers
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.RxSchedulers
 import kotlinx.android.synthetic.main.fragment_loadmore_list.*
 
 class CzHistroyActivity : BaseActivity() {
@@ -27,7 +27,7 @@ class CzHistroyActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initTitle("返回", "充值记录")
+        initTitleBar("返回", "充值记录")
 
         adapter = CzHistroyAdapter(selfContext)
         data_list.emptyView = empty_view

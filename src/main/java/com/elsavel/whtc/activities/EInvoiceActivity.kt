@@ -11,7 +11,7 @@ import com.xn.park.R
 import core.app.base.callbacks.EInvoiceAddressSubscriber
 import core.app.base.callbacks.EInvoiceGotoApplyListener
 import core.app.base.callbacks.EInvoiceTitleListener
-import core.rx.base.schedulers.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import kotlinx.android.synthetic.main.e_invoice_activity.*
 
 class EInvoiceActivity : BaseActivity() {
@@ -22,7 +22,7 @@ class EInvoiceActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        super.initTitleWithAction("历史申领", true, EInvoiceTitleListener(this))
+        super.initTitleBar("历史申领", true, EInvoiceTitleListener(this))
 
         api.getAddressList("002002")
             .compose(RxSchedulers.observableIO2Main(this))

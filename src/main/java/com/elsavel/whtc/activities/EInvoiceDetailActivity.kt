@@ -9,7 +9,7 @@ import com.elsavel.whtc.application.BaseApplication
 import com.elsavel.whtc.model.VInvoinceApplyDto
 import com.xn.park.R
 
-import common.lib.base.rx.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import common.app.core.callbacks.PhoneClickListener
 import common.app.core.callbacks.EInvoiceDetailObserver
 import common.app.core.utils.convert

@@ -2,17 +2,17 @@ package com.elsavel.whtc.activities
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.elsavel.whtc.model.EInvoiceHistoryModel
 import com.elsavel.whtc.model.VInvoinceApplyDto
 import com.xn.park.R
 
-import common.lib.base.adapter.listener.ItemClickListener
-import common.lib.base.rx.RxSchedulers
+import com.elsavel.whtc.base.ItemClickListener
+import com.elsavel.whtc.base.RxSchedulers
 import common.app.core.callbacks.EInvoiceHistoryObserver
 import common.app.core.adapter.EInvoiceHistoryAdapter
-import common.app.core.user.UserManager
+import com.elsavel.whtc.base.UserManager
 import common.app.core.utils.convert
 import common.app.core.utils.convert2YYYY_MM
 

@@ -7,7 +7,7 @@ import android.view.View
 
 import com.xn.park.R
 
-import app.park.core.util.ToastUtils
+import com.elsavel.whtc.base.ToastUtils
 
 import kotlinx.android.synthetic.main.forget_pay.*
 
@@ -115,7 +115,7 @@ class ForgetPayActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setTitleBar("返回", "忘记支付密码")
+        initTitleBar("返回", "忘记支付密码")
 
         confirm.setOnClickListener(this)
         tv_send.setOnClickListener(this)

@@ -13,14 +13,14 @@ import com.elsavel.whtc.model.FreePayPostModel
 import com.elsavel.whtc.widgets.VerificationCodeInput
 import com.xn.park.R
 
-import app.rx.core.transform.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import app.park.core.callback.CloseFreePaySubscriber
-import app.park.core.callback.FreePayStatusSubscriber
-import app.park.core.event.FreePayEvent
-import app.park.core.net.ApiSubscriber
-import app.park.core.net.ApiResponse
-import app.park.core.user.UserManager
-import app.park.core.util.ToastUtils
+import com.elsavel.whtc.base.FreePayStatusSubscriber
+import com.elsavel.whtc.base.FreePayEvent
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ToastUtils
 
 import kotlinx.android.synthetic.main.little_pay.*
 
@@ -43,7 +43,7 @@ class LittlePayActivity : BaseActivity(), View.OnClickListener {
 
         super.onCreate(savedInstanceState)
 
-        setTitleBar("返回", "便捷支付")
+        initTitleBar("返回", "便捷支付")
 
         //获取便捷支付状态
         api.getFreePayStatus(UserManager.getUserCode())

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -21,13 +21,13 @@ import com.elsavel.whtc.model.LoginRegistRepModel;
 import com.elsavel.whtc.model.LoginRespModel;
 import com.xn.park.R;
 
-import app.common.text.helper.TextHelper;
-import app.rx.schedulers.util.RxSchedulers;
+import com.elsavel.whtc.base.TextHelper;
+import com.elsavel.whtc.base.RxSchedulers;
 import app.core.base.callbacks.ImgCodeCallback;
 import app.core.base.callbacks.SmsCodeCallback;
-import app.core.base.http.ApiResponse;
-import app.core.base.http.ResponseObserver;
-import app.core.base.user.UserStore;
+import com.elsavel.whtc.base.ApiResponse;
+import com.elsavel.whtc.base.ApiSubscriber;
+import com.elsavel.whtc.base.UserManager;
 import app.core.base.utils.DeviceUtils;
 import app.core.base.utils.HashUtils;
 import app.core.base.utils.CheckUtils;
@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity {
         model.setType(type);
         getApi().login(model)
                 .compose(RxSchedulers.observableIO2Main(this))
-                .subscribe(new ResponseObserver<LoginRespModel>(getSelfContext()) {
+                .subscribe(new ApiSubscriber<LoginRespModel>(getSelfContext()) {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
@@ -157,7 +157,7 @@ public class LoginActivity extends BaseActivity {
                         // saved as the user before MainActivity is opened; otherwise a failure
                         // toast is shown.
                         if (respModel != null && respModel.getData() != null) {
-                            UserStore.saveUser(respModel.getData());
+                            UserManager.saveUser(respModel.getData());
                             //跳转到主页
                             LoginActivity.this.startActivity(new Intent(LoginActivity.this, MainActivity.class));
                         } else {

@@ -1,8 +1,8 @@
 package com.elsavel.whtc.activities;
 
 import android.os.Bundle;
-import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.fragment.app.Fragment;
 import android.view.MenuItem;
 import android.widget.Toast;
 
@@ -16,7 +16,7 @@ import com.elsavel.whtc.fragments.TcMapFragment;
 import com.elsavel.whtc.widgets.CustomViewPager;
 import com.xn.park.R;
 
-import app.common.text.helper.TextHelper;
+import com.elsavel.whtc.base.TextHelper;
 import app.core.base.callbacks.NavItemSelectedListener;
 import app.core.base.callbacks.PageChangeListener;
 

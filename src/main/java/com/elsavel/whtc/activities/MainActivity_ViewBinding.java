@@ -1,8 +1,8 @@
 package com.elsavel.whtc.activities;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.design.widget.BottomNavigationView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.view.View;
 
 import butterknife.Unbinder;

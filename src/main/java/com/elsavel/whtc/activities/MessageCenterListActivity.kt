@@ -22,7 +22,7 @@ class MessageCenterListActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setTitleBar("返回", "消息中心")
+        initTitleBar("返回", "消息中心")
 
         fl_push.setOnClickListener(this)
         fl_system.setOnClickListener(this)

@@ -1,21 +1,21 @@
 package com.elsavel.whtc.activities
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.kongzue.dialog.v3.MessageDialog
 import com.elsavel.whtc.model.CarReqModel
 import com.elsavel.whtc.model.MyCarListModel
 import com.xn.park.R
 import kotlinx.android.synthetic.main.activity_my_car.*
-import shared.rx.core.schedulers.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import shared.app.core.callback.AddCarClickListener
 import shared.app.core.callback.CarLongClickListener
 import shared.app.core.callback.CarRefreshListener
 import shared.app.core.adapter.MyCarAdapter
-import shared.app.core.event.BaseEvent
-import shared.app.core.network.ApiResponse
-import shared.app.core.network.ApiSubscriber
-import shared.app.core.user.UserManager
+import com.elsavel.whtc.base.BaseEvent
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.UserManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -4,15 +4,15 @@ import android.os.Bundle
 import com.elsavel.whtc.model.MyWalletBean
 import com.xn.park.R
 import kotlinx.android.synthetic.main.activity_my_wallet.*
-import shared.rx.core.schedulers.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import shared.app.core.callback.WalletClickListener
 import shared.app.core.callback.WalletRecordClickListener
-import shared.app.core.event.PaySuccessEvent
-import shared.app.core.event.WithdrawSuccessEvent
-import shared.app.core.network.ApiResponse
-import shared.app.core.network.ApiSubscriber
-import shared.app.core.user.UserManager
-import shared.app.core.util.ClickUtils
+import com.elsavel.whtc.base.PaySuccessEvent
+import com.elsavel.whtc.base.WithdrawSuccessEvent
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ClickUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

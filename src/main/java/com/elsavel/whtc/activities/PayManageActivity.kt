@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import com.xn.park.R
 import kotlinx.android.synthetic.main.pay_manage_activity.*
-import shared.rx.core.schedulers.RxSchedulers
-import shared.app.core.callback.FreePayStatusSubscriber
-import shared.app.core.event.FreePayEvent
-import shared.app.core.user.UserManager
+import com.elsavel.whtc.base.RxSchedulers
+import com.elsavel.whtc.base.FreePayStatusSubscriber
+import com.elsavel.whtc.base.FreePayEvent
+import com.elsavel.whtc.base.UserManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -8,11 +8,11 @@ import android.os.Message
 import android.view.View
 import com.xn.park.R
 import kotlinx.android.synthetic.main.setting_pay.*
-import shared.rx.core.schedulers.RxSchedulers
-import shared.app.core.network.ApiResponse
-import shared.app.core.network.ApiSubscriber
-import shared.app.core.user.UserManager
-import shared.app.core.util.ToastUtils
+import com.elsavel.whtc.base.RxSchedulers
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ToastUtils
 
 /**
  * Sets a 6-digit payment password; the send button runs a 60-second countdown driven by one

@@ -10,8 +10,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.elsavel.whtc.R
 import com.elsavel.whtc.adapters.TcCurrentListAdapter
 import com.elsavel.whtc.model.TcCurrentListBean
-import park.rx.base.scheduler.RxSchedulers
-import park.app.core.user.UserManager
+import com.elsavel.whtc.base.RxSchedulers
+import com.elsavel.whtc.base.UserManager
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -28,8 +28,8 @@ class TcCurrentListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initTitle("返回", "进行中清单")
-        setRightButton("历史订单", true) { startActivity(Intent(this@TcCurrentListActivity, TcHistoryListActivity::class.java)) }
+        initTitleBar("返回", "进行中清单")
+        initTitleBar("历史订单", true) { startActivity(Intent(this@TcCurrentListActivity, TcHistoryListActivity::class.java)) }
         adapter = TcCurrentListAdapter(selfContext)
         (findViewById<View>(R.id.data_list) as ListView).setEmptyView(findViewById(R.id.empty_view))
         (findViewById<View>(R.id.data_list) as ListView).setAdapter(adapter)
@@ -58,7 +58,7 @@ class TcCurrentListActivity : BaseActivity() {
     fun loadData() {
         showProgress(true)
         // Requests 20 rows per page; the size must match the full-page check in onNext.
-        api.berthparking_list(UserManager.userId,page,20)
+        api.berthparking_list(UserManager.getUserId(),page,20)
                 .compose(RxSchedulers.observableIO2Main(this))
                 .subscribe(object : Observer<TcCurrentListBean> {
                     override fun onSubscribe(d: Disposable) {

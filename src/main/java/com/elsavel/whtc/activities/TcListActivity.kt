@@ -16,7 +16,7 @@ class TcListActivity : BaseActivity() ,View.OnClickListener {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitleMode(3)
+        setActivityMode(3)
 
         findViewById<FrameLayout>(R.id.lb).setOnClickListener(this)
         findViewById<FrameLayout>(R.id.tcc).setOnClickListener(this)

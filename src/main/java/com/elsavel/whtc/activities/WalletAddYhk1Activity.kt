@@ -11,10 +11,10 @@ import com.elsavel.whtc.model.BankListModel
 import com.elsavel.whtc.model.VerifyBankReq
 import park.app.core.callback.UpdateBankObserver
 import park.app.core.callback.VerifyBankObserver
-import park.app.core.event.BaseEvent
-import park.app.core.user.UserManager
-import park.app.core.util.ClickUtils
-import park.rx.base.scheduler.RxSchedulers
+import com.elsavel.whtc.base.BaseEvent
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ClickUtils
+import com.elsavel.whtc.base.RxSchedulers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -32,7 +32,7 @@ class WalletAddYhk1Activity : BaseActivity() {
         type = intent.getIntExtra("type",2)
         bankInfo = intent.getSerializableExtra("data") as? BankListModel
 
-        initTitle("返回", if(type == 1) "银行卡详情"else "新增银行卡")
+        initTitleBar("返回", if(type == 1) "银行卡详情"else "新增银行卡")
         // Details mode needs card data; if "data" is missing, the screen falls back to the add
         // flow even when type is 1.
         if(type == 1&&bankInfo != null){
@@ -68,13 +68,13 @@ class WalletAddYhk1Activity : BaseActivity() {
             if (type == 1) {
                 // Existing cards only send their id and default flag as "1" or "0"; the name and
                 // card number fields are not sent.
-                api.updateBank(UserManager.userId, bankInfo?.userbankid, if (!findViewById<Switch>(R.id.switch_mr).isChecked) "0" else "1")
+                api.updateBank(UserManager.getUserId(), bankInfo?.userbankid, if (!findViewById<Switch>(R.id.switch_mr).isChecked) "0" else "1")
                         .compose(RxSchedulers.observableIO2Main(this))
                         .subscribe(UpdateBankObserver(this, selfContext))
             } else {
                 val isDefault = if (findViewById<Switch>(R.id.switch_mr).isChecked) "1" else "0"
                 val req = VerifyBankReq()
-                req.userId = UserManager.userId
+                req.userId = UserManager.getUserId()
                 req.bankCardNumber = cardNum
                 // Only the card number is verified here; the name and default flag go to the
                 // observer for the later step.

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.elsavel.whtc.model.AddBankReq
 import com.xn.park.R
-import shared.view.text.helper.EditTextUtils
-import shared.rx.util.transform.RxSchedulers
+import com.elsavel.whtc.base.TextHelper
+import com.elsavel.whtc.base.RxSchedulers
 import shared.app.core.callbacks.AddBankSubscriber
 import shared.app.core.callbacks.AddYhk2ClickListener
-import shared.app.core.http.ApiResponse
-import shared.app.core.http.ApiSubscriber
-import shared.app.core.user.UserManager
-import shared.app.core.util.ClickUtils
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ClickUtils
 import kotlinx.android.synthetic.main.activity_wallet_add_yhk2.*
 import java.util.Timer
 import java.util.TimerTask
@@ -34,7 +34,7 @@ class WalletAddYhk2Activity : BaseActivity() {
 
     /** 添加银行卡  */
     private fun addBank() {
-        var smsCodeInput = EditTextUtils.getText(ed_sms, "ed_sms")
+        var smsCodeInput = TextHelper.getText(ed_sms, "ed_sms")
         smsCodeInput = smsCodeInput.trim()
         var phoneNumberInput = ed_phone.text.toString()
 
@@ -45,10 +45,10 @@ class WalletAddYhk2Activity : BaseActivity() {
             !TextUtils.equals(smsCode, smsCodeInput) -> showToast("验证码错误，请重试")
             else -> {
                 var request = AddBankReq()
-                request.userid = UserManager.userId
+                request.userid = UserManager.getUserId()
                 request.banktype = "0"
                 request.bankcard = cardNumber
-                request.bankphone = UserManager.userCode //手机号
+                request.bankphone = UserManager.getUserCode() //手机号
                 request.memo = ""
                 request.createuser = userName
                 request.isdefault = cardType
@@ -72,7 +72,7 @@ class WalletAddYhk2Activity : BaseActivity() {
                             tv_send.isClickable = true
                             smsTimerTask?.cancel()
                         } else {
-                            tv_send.text = EditTextUtils.createBuilder("").append(countdown)
+                            tv_send.text = TextHelper.createBuilder("").append(countdown)
                                     .append("s后获取").toString()
                             tv_send.isClickable = false
                         }
@@ -84,7 +84,7 @@ class WalletAddYhk2Activity : BaseActivity() {
         countdown= 60
         timer.schedule(smsTimerTask, 0, 1000)
 
-        api.bankSmsCode(UserManager.userCode, "002002").compose(RxSchedulers.observableIO2Main<ApiResponse<String>>(this))
+        api.bankSmsCode(UserManager.getUserCode(), "002002").compose(RxSchedulers.observableIO2Main<ApiResponse<String>>(this))
                 .subscribe(object:ApiSubscriber<String>(selfContext) {
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
                         showToast(errorMsg)
@@ -99,7 +99,7 @@ class WalletAddYhk2Activity : BaseActivity() {
                 })
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_wallet_add_yhk2
     }
 
@@ -109,7 +109,7 @@ class WalletAddYhk2Activity : BaseActivity() {
         cardNumber= intent.getStringExtra("cardNumber")
         cardType= intent.getStringExtra("type")
 
-        ed_phone.text= UserManager.userCode
+        ed_phone.text= UserManager.getUserCode()
         ClickUtils.clicks(AddYhk2ClickListener(this), confirm, tv_send)
     }
 }

@@ -8,18 +8,18 @@ import android.widget.TextView
 import com.elsavel.whtc.model.BankListModel
 import com.elsavel.whtc.model.CzPrepayReq
 import com.xn.park.R
-import shared.view.text.helper.EditTextUtils
-import shared.rx.util.transform.RxSchedulers
+import com.elsavel.whtc.base.TextHelper
+import com.elsavel.whtc.base.RxSchedulers
 import shared.app.core.callbacks.AliPrepaySubscriber
 import shared.app.core.callbacks.BankListSubscriber
 import shared.app.core.callbacks.BankPrepaySubscriber
 import shared.app.core.callbacks.ChargeConfirmListener
 import shared.app.core.callbacks.ChargeTextWatcher
 import shared.app.core.callbacks.WxPrepaySubscriber
-import shared.app.core.events.BaseEvent
-import shared.app.core.events.PaySuccessEvent
-import shared.app.core.user.UserManager
-import shared.app.core.util.ClickUtils
+import com.elsavel.whtc.base.BaseEvent
+import com.elsavel.whtc.base.PaySuccessEvent
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ClickUtils
 import kotlinx.android.synthetic.main.acitivity_wallet_cz.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -31,7 +31,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
     /** 提交金额 */
     private fun confirm() {
-        var moneyStr = EditTextUtils.getText(money, "money")
+        var moneyStr = TextHelper.getText(money, "money")
         moneyStr = moneyStr.trim()
         when {
             TextUtils.isEmpty(moneyStr) -> showToast("请输入金额")
@@ -42,7 +42,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
                     showProgress(true)
 
                     var request = CzPrepayReq()
-                    request.userCode = UserManager.userCode
+                    request.userCode = UserManager.getUserCode()
                     request.totalFee = moneyStr
                     request.isAgree = "0"
                     request.regionid = "002002"
@@ -55,7 +55,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
                     showProgress(true)
 
                     var request = CzPrepayReq()
-                    request.userCode = UserManager.userCode
+                    request.userCode = UserManager.getUserCode()
                     request.totalFee = (moneyStr.toDouble() * 100).toInt().toString()
                     request.isAgree = "1"
                     request.regionid = "002002"
@@ -71,7 +71,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
                         showProgress(true)
 
                         var request = CzPrepayReq()
-                        request.userCode = UserManager.userCode
+                        request.userCode = UserManager.getUserCode()
                         request.totalFee = (moneyStr.toDouble() * 100).toInt().toString()
                         request.isAgree = "2"
                         request.regionid = "002002"
@@ -148,14 +148,14 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.acitivity_wallet_cz
     }
 
     override fun onClick(v: View?) {
         if(v== money_50 || v== money_100 || v== money_200 || v== money_500){
             var clickMoney= (v as TextView).text.toString()
-            var curMoney= EditTextUtils.getText(money, "money")
+            var curMoney= TextHelper.getText(money, "money")
             if(!TextUtils.equals(curMoney, clickMoney.substring(0, clickMoney.length-1))){//未选中，重新赋值并选中
                 money.setText(clickMoney.substring(0, clickMoney.length-1))
                 money.setSelection(money.length())
@@ -165,7 +165,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
     override public fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupTitleBar("返回", "账户充值")
+        initTitleBar("返回", "账户充值")
 
         var extras = intent.extras
         var yue = extras?.getString("extra_data", "0.0")?:"0.0"
@@ -182,7 +182,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
         money.addTextChangedListener(ChargeTextWatcher(this))
 
-        api.getBankList(UserManager.userId).compose(RxSchedulers.observableIO2Main<List<BankListModel>>(this))
+        api.getBankList(UserManager.getUserId()).compose(RxSchedulers.observableIO2Main<List<BankListModel>>(this))
                 .subscribe(BankListSubscriber(this, selfContext))
     }
 

@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.activity_wallet_kb.*
 
 class WalletKbActivity : BaseActivity() {
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_wallet_kb
     }
 
@@ -36,7 +36,7 @@ class WalletKbActivity : BaseActivity() {
 
     override public fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupTitleBar("返回", "我的卡包")
+        initTitleBar("返回", "我的卡包")
 
         var yxList= listOf(Any(), Any(), Any())
         addCouponViews(yxList, yx_coupon_container, false)

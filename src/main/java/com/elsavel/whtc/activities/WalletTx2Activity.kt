@@ -13,15 +13,15 @@ import com.elsavel.whtc.model.PayResult
 import com.elsavel.whtc.model.TixianReq
 import com.xn.park.R
 
-import com.common.rx.schedulers.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import com.park.app.AppPaths
 import com.park.app.events.BankSelectEvent
-import com.park.app.events.ImageSelectEvent
+import com.elsavel.whtc.base.ImageSelectEvent
 import com.park.app.listeners.TixianSubscriber
 import com.park.app.listeners.TxMoneyTextWatcher
 import com.park.app.listeners.WalletTx2ClickListener
-import com.park.app.user.UserManager
-import com.park.app.utils.ClickUtils
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ClickUtils
 import com.park.app.utils.DrawableHelper
 import com.park.app.utils.ImageUtils
 
@@ -51,8 +51,7 @@ class WalletTx2Activity : BaseActivity() {
     private val fmRequestCode = 147
     private val bankRequestCode = 148
 
-    override val layoutId: Int
-        get() = R.layout.activity_wallet_tx2
+    override fun getLayoutId(): Int = R.layout.activity_wallet_tx2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,14 +1,14 @@
 package com.elsavel.whtc.activities
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.elsavel.whtc.R.id
 import com.elsavel.whtc.widgets.EmptyRecyclerView
 import com.elsavel.whtc.widgets.VerticalRefreshLayout
 import com.xn.park.R
 
-import com.common.rx.schedulers.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import com.park.app.adapters.WalletYhkAdapter
 import com.park.app.events.RefreshBankListEvent
 import com.park.app.listeners.AddBankClickListener
@@ -16,9 +16,9 @@ import com.park.app.listeners.BankItemDeleteListener
 import com.park.app.listeners.BankItemSelectListener
 import com.park.app.listeners.BankListRefreshListener
 import com.park.app.listeners.DeleteBankSubscriber
-import com.park.app.net.ApiResponse
-import com.park.app.net.ApiSubscriber
-import com.park.app.user.UserManager
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.UserManager
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -27,14 +27,13 @@ class WalletYhcActivity : BaseActivity() {
     private var walletYhkAdapter: WalletYhkAdapter? = null
     private var needReturn: Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_wallet_yhc
+    override fun getLayoutId(): Int = R.layout.activity_wallet_yhc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         initTitleBar("返回", "我的银行卡")
-        initRightButton("添加", true, AddBankClickListener(this))
+        initTitleBar("添加", true, AddBankClickListener(this))
 
         needReturn = intent.getBooleanExtra("need_return", false)
 

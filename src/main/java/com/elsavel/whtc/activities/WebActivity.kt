@@ -20,7 +20,7 @@ class WebActivity : BaseActivity() {
     if (webView.canGoBack()) {
       webView.goBack()
     } else {
-      webView.webViewClient = null
+      webView.webViewClient = WebViewClient()
       webView.clearHistory()
       webView.clearFormData()
       webView.clearCache(true)
@@ -56,12 +56,12 @@ class WebActivity : BaseActivity() {
       override fun onReceivedTitle(view: WebView, t: String) {
         super.onReceivedTitle(view, t)
         if (webView != null)
-          setBackTitle("返回", t)
+          initTitleBar("返回", t)
       }
     }
 
     val url = intent.extras?.getString(EXTRA_DATA)
-    webView.loadUrl(url)
+    webView.loadUrl(url.orEmpty())
   }
 
   var webViewClient: WebViewClient = object : WebViewClient() {

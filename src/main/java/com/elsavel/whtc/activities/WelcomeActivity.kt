@@ -13,12 +13,12 @@ import com.allenliu.versionchecklib.v2.builder.DownloadBuilder
 import com.allenliu.versionchecklib.v2.builder.UIData
 import com.allenliu.versionchecklib.v2.callback.RequestVersionListener
 import com.app.base.callback.PermissionConsumer
-import com.app.base.event.LocationEvent
-import com.app.base.user.UserManager
+import com.elsavel.whtc.base.LocationEvent
+import com.elsavel.whtc.base.UserManager
 import com.app.base.util.AppUtils
 import com.app.base.util.JsonUtils
 import com.gyf.barlibrary.ImmersionBar
-import com.server.core.config.AppConfig
+import com.elsavel.whtc.base.AppConfig
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.elsavel.whtc.application.BaseApplication
 import com.elsavel.whtc.model.VersionCheckRespModel
@@ -39,7 +39,7 @@ class WelcomeActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setStatusBar(3)
+    setActivityMode(3)
     //透明状态栏并全屏
     ImmersionBar.with(this)
       .fitsSystemWindows(false)

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.elsavel.whtc.model.MapRoadListBean;
 import com.xn.park.R;
 
-import app.core.common.util.DistanceFormatter;
+import com.elsavel.whtc.base.DistanceFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

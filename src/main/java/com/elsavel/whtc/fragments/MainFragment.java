@@ -2,7 +2,7 @@ package com.elsavel.whtc.fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.elsavel.whtc.activities.MultiImageActivity;
@@ -11,7 +11,7 @@ import com.elsavel.whtc.activities.MyWalletActivity;
 import com.elsavel.whtc.activities.TcListActivity;
 import com.xn.park.R;
 
-import park.app.common.event.ImageSelectEvent;
+import com.elsavel.whtc.base.ImageSelectEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

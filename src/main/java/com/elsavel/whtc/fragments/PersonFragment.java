@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.annotation.Nullable;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +41,10 @@ import e.f.a.c_2;
 import e.i.a.g_2;
 import park.app.common.listener.PersonInfoObserver;
 import park.app.common.listener.VersionRequestListener;
-import park.app.common.user.UserManager;
+import com.elsavel.whtc.base.UserManager;
 import park.app.common.util.DrawableHelper;
-import park.base.common.net.AppConfig;
-import park.base.common.net.RxSchedulers;
+import com.elsavel.whtc.base.AppConfig;
+import com.elsavel.whtc.base.RxSchedulers;
 
 public class PersonFragment extends BaseFragmentWraper {
 

@@ -1,8 +1,8 @@
 package com.elsavel.whtc.fragments;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,11 +14,11 @@ import com.elsavel.whtc.model.VwComplainReplyDto;
 import com.elsavel.whtc.widgets.EmptyRecyclerView;
 import com.xn.park.R;
 
-import common.rx.core.util.RxSchedulers;
+import com.elsavel.whtc.base.RxSchedulers;
 import common.app.core.listener.SystemRefreshListener;
-import common.app.core.http.ApiSubscriber;
-import common.app.core.http.ApiResponse;
-import common.app.core.user.UserManager;
+import com.elsavel.whtc.base.ApiSubscriber;
+import com.elsavel.whtc.base.ApiResponse;
+import com.elsavel.whtc.base.UserManager;
 
 import java.util.List;
 

@@ -10,14 +10,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.elsavel.whtc.adapters.TcListByDlItemAdapter;
 import com.xn.park.R;
 
-import common.rx.core.util.RxSchedulers;
+import com.elsavel.whtc.base.RxSchedulers;
 import common.app.core.listener.DlItemClickListener;
 import common.app.core.listener.DlLoadMoreListener;
 import common.app.core.listener.DlRefreshListener;
 import common.app.core.listener.AlreadyPayCallback;
 import common.app.core.listener.ReadyPayCallback;
 import common.app.core.listener.ArrearsCallback;
-import common.app.core.user.UserManager;
+import com.elsavel.whtc.base.UserManager;
 
 public class TcListByDlItemFragment extends BaseFragmentWraper {
     public TcListByDlItemAdapter adapter;

@@ -11,11 +11,11 @@ import com.elsavel.whtc.adapters.TcListByTccAdapter;
 import com.elsavel.whtc.model.TccListBean;
 import com.xn.park.R;
 
-import common.rx.core.util.RxSchedulers;
+import com.elsavel.whtc.base.RxSchedulers;
 import common.app.core.listener.TccItemClickListener;
 import common.app.core.listener.TccLoadMoreListener;
 import common.app.core.listener.TccRefreshListener;
-import common.app.core.user.UserManager;
+import com.elsavel.whtc.base.UserManager;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -1,6 +1,6 @@
 package com.elsavel.whtc.model;
 
-import app.base.network.response.ApiResponse;
+import com.elsavel.whtc.base.ApiResponse;
 
 import java.io.Serializable;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.elsavel.whtc.model.MapRoadListBean
 import com.xn.park.R
-import app.park.ui.util.DistanceFormatter
+import com.elsavel.whtc.base.DistanceFormatter
 import app.park.ui.util.setCompoundDrawables
 
 //停车场停车标注详情管理控件

@@ -1,6 +1,6 @@
 package com.elsavel.whtc.views
 
-import app.recycler.base.adapter.listener.ItemClickListener
+import com.elsavel.whtc.base.ItemClickListener
 
 //仅用于添加列表点击事件
 class NoOpItemClickListener : ItemClickListener {

@@ -1,11 +1,11 @@
 package com.elsavel.whtc.widgets;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import app.core.base.utils.ToastUtils;
+import com.elsavel.whtc.base.ToastUtils;
 
 import java.lang.reflect.Field;
 

@@ -1,0 +1,10 @@
+package com.elsavel.whtc.model;
+
+import java.io.Serializable;
+
+/** Small-amount free-pay setting: user, amount and pay password. */
+public class FreePayPostModel implements Serializable {
+    public String userCode;
+    public String freeMoney;
+    public String payPsw;
+}
