@@ -47,10 +47,10 @@ class ApplyEInvoiceActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
         // suffix.
         intent?.also {
             if (it.hasExtra(TAG)) {
-                it.getStringExtra(TAG).also { einvoiceIds = it }
+                it.getStringExtra(TAG)?.also { einvoiceIds = it }
             }
             if (it.hasExtra(TAG_PRICE)) {
-                it.getStringExtra(TAG_PRICE).also { totalPrice = it }
+                it.getStringExtra(TAG_PRICE)?.also { totalPrice = it }
             }
         }
 

@@ -63,10 +63,10 @@ class EInvoiceActivity : BaseActivity() {
                     // Inflated without a parent, so layout params from the item's root are not
                     // applied until addView.
                     val item: View = LayoutInflater.from(applicationContext).inflate(R.layout.e_invoice_address_temp, null, false)
-                    val square: TextView = item.findViewById(R.id.square)
-                    val squareName: TextView = item.findViewById(R.id.square_name)
-                    val addr: TextView = item.findViewById(R.id.address)
-                    val phone: TextView = item.findViewById(R.id.phone)
+                    val square: TextView = item.findViewById<TextView>(R.id.square)!!
+                    val squareName: TextView = item.findViewById<TextView>(R.id.square_name)!!
+                    val addr: TextView = item.findViewById<TextView>(R.id.address)!!
+                    val phone: TextView = item.findViewById<TextView>(R.id.phone)!!
                     // Null fields keep the template's default text rather than being blanked.
                     address?.square?.also { square.text = it }
                     address?.square_name?.also { squareName.text = it }

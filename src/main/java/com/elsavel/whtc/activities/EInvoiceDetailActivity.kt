@@ -12,10 +12,10 @@ import com.xn.park.R
 import com.elsavel.whtc.base.RxSchedulers
 import common.app.core.callbacks.PhoneClickListener
 import common.app.core.callbacks.EInvoiceDetailObserver
-import common.app.core.utils.convert
-import common.app.core.utils.copyTextToClipboard
-import common.app.core.utils.dip2px
-import common.app.core.utils.showToast
+import com.elsavel.whtc.base.convert
+import com.elsavel.whtc.base.copyTextToClipboard
+import com.elsavel.whtc.base.dip2px
+import com.elsavel.whtc.base.showToast
 
 import kotlinx.android.synthetic.main.einvoice_detail_activity.*
 
@@ -111,11 +111,11 @@ class EInvoiceDetailActivity : BaseActivity() {
     }
 
     companion object {
+        private const val EXTRA_ID = "EInvoiceDetailActivity.ID"
         /**
          * Public alias so callers can put the id extra without seeing the private key.
          */
         val EInvoiceDetailActivity_ID = EXTRA_ID
-        private const val EXTRA_ID = "EInvoiceDetailActivity.ID"
     }
 
 

@@ -13,8 +13,8 @@ import com.elsavel.whtc.base.RxSchedulers
 import common.app.core.callbacks.EInvoiceHistoryObserver
 import common.app.core.adapter.EInvoiceHistoryAdapter
 import com.elsavel.whtc.base.UserManager
-import common.app.core.utils.convert
-import common.app.core.utils.convert2YYYY_MM
+import com.elsavel.whtc.base.convert
+import com.elsavel.whtc.base.convert2YYYY_MM
 
 import kotlinx.android.synthetic.main.einvoice_history_activity.*
 

@@ -133,9 +133,9 @@ class LittlePayActivity : BaseActivity(), View.OnClickListener {
         // The layout is inflated with the application context, not the activity.
         val dialogView = View.inflate(this@LittlePayActivity.applicationContext,
                 R.layout.little_pay_inputdialog, null)
-        val codeInput = dialogView.findViewById(R.id.input) as VerificationCodeInput
-        val cancelView = dialogView.findViewById(R.id.cancel) as TextView
-        val confirmView = dialogView.findViewById(R.id.confirm) as TextView
+        val codeInput = dialogView.findViewById<VerificationCodeInput>(R.id.input)!!
+        val cancelView = dialogView.findViewById<TextView>(R.id.cancel)!!
+        val confirmView = dialogView.findViewById<TextView>(R.id.confirm)!!
         builder.setView(dialogView)
 
         val dialog = builder.create()

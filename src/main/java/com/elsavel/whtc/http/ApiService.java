@@ -125,7 +125,8 @@ public interface ApiService {
     // pay password and free pay
     @FormUrlEncoded
     @POST("pay/freePayStatus")
-    Observable<ApiResponse<FreePayPostModel>> getFreePayStatus(@Field("usercode") String usercode);
+    /** data "1" = small-amount free pay is on. */
+    Observable<ApiResponse<String>> getFreePayStatus(@Field("usercode") String usercode);
 
     @FormUrlEncoded
     @POST("pay/setPassword")
@@ -146,6 +147,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("invoice/addresses")
     Observable<ApiResponse<List<EinvoiceNetWorkAddressModel>>> getAddressList(@Field("regionid") String regionid);
+
+    /** The application of ApplyEInvoiceActivity (type 0 = company, 1 = person). */
+    @FormUrlEncoded
+    @POST("invoice/apply")
+    Observable<ApiResponse<String>> applyEinvoice(@Field("userid") String userid, @Field("ids") String ids, @Field("type") String type, @Field("title") String title, @Field("taxnumber") String taxnumber, @Field("email") String email);
 
     @FormUrlEncoded
     @POST("invoice/history")
