@@ -31,22 +31,22 @@ class TcCurrentListActivity : BaseActivity() {
         initTitleBar("返回", "进行中清单")
         initTitleBar("历史订单", true) { startActivity(Intent(this@TcCurrentListActivity, TcHistoryListActivity::class.java)) }
         adapter = TcCurrentListAdapter(selfContext)
-        (findViewById<View>(R.id.data_list) as ListView).setEmptyView(findViewById(R.id.empty_view))
-        (findViewById<View>(R.id.data_list) as ListView).setAdapter(adapter)
-        (findViewById<View>(R.id.data_list) as ListView).setOnItemClickListener { parent, view, position, id ->
+        (findViewById<View>(R.id.data_list)!! as ListView).setEmptyView(findViewById(R.id.empty_view))
+        (findViewById<View>(R.id.data_list)!! as ListView).setAdapter(adapter)
+        (findViewById<View>(R.id.data_list)!! as ListView).setOnItemClickListener { parent, view, position, id ->
             val it = Intent(this@TcCurrentListActivity, TcSettingsActivity::class.java)
             // Passes the tapped row's item to the settings screen under the "data" key.
             it.putExtra("data", adapter?.getItem(position))
             startActivity(it)
         }
-        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableLoadMore(true)
-        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableRefresh(true)
-        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableLoadMoreWhenContentNotFull(false)
-        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setOnLoadMoreListener(OnLoadMoreListener { refreshLayout ->
+        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).setEnableLoadMore(true)
+        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).setEnableRefresh(true)
+        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).setEnableLoadMoreWhenContentNotFull(false)
+        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).setOnLoadMoreListener(OnLoadMoreListener { refreshLayout ->
             loadData()
             false
         })
-        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setOnRefreshListener(OnRefreshListener { refreshLayout ->
+        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).setOnRefreshListener(OnRefreshListener { refreshLayout ->
             page = 0
             loadData()
             false
@@ -68,13 +68,13 @@ class TcCurrentListActivity : BaseActivity() {
                         // the new ones are added; later pages append.
                         if(page==0)adapter?.clearData()
                         adapter?.addData(result.aaData)
-                        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishLoadMore()
-                        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishRefresh()
+                        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).finishLoadMore()
+                        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).finishRefresh()
                         // a full page means more data may follow
                         if(result.aaData!=null&&result.aaData.size>=20){
                             page++
                         }else{
-                            (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishLoadMoreWithNoMoreData()
+                            (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).finishLoadMoreWithNoMoreData()
                         }
 
                         showProgress(false)
@@ -83,8 +83,8 @@ class TcCurrentListActivity : BaseActivity() {
                     override fun onError( e: Throwable) {
                         showProgress(false)
                         showToast(e.message)
-                        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishLoadMore()
-                        (findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishRefresh()
+                        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).finishLoadMore()
+                        (findViewById<View>(R.id.refreshLayout)!! as SmartRefreshLayout).finishRefresh()
                     }
 
                     override fun onComplete() {

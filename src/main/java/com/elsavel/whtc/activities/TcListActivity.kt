@@ -18,10 +18,10 @@ class TcListActivity : BaseActivity() ,View.OnClickListener {
         super.onCreate(savedInstanceState)
         setActivityMode(3)
 
-        findViewById<FrameLayout>(R.id.lb).setOnClickListener(this)
-        findViewById<FrameLayout>(R.id.tcc).setOnClickListener(this)
+        findViewById<FrameLayout>(R.id.lb)!!.setOnClickListener(this)
+        findViewById<FrameLayout>(R.id.tcc)!!.setOnClickListener(this)
         // Opens on the lb tab by going through the same click path a user tap would take.
-        findViewById<FrameLayout>(R.id.lb).callOnClick()
+        findViewById<FrameLayout>(R.id.lb)!!.callOnClick()
 
     }
 
@@ -29,16 +29,16 @@ class TcListActivity : BaseActivity() ,View.OnClickListener {
         // Views are matched by identity, so only the lb and tcc containers switch tabs and any
         // other view does nothing.
         when(v){
-            findViewById<FrameLayout>(R.id.lb)->switchTab(false)
-            findViewById<FrameLayout>(R.id.tcc)->switchTab(true)
+            findViewById<FrameLayout>(R.id.lb)!!->switchTab(false)
+            findViewById<FrameLayout>(R.id.tcc)!!->switchTab(true)
         }
     }
 
     fun switchTab(tcc:Boolean){
-        findViewById<TextView>(R.id.lb_title).isSelected=!tcc
-        findViewById<View>(R.id.lb_ind).setBackgroundColor(Color.parseColor(if(tcc)"#00000000"else"#FFFFFF"))
-        findViewById<TextView>(R.id.tcc_title).isSelected=tcc
-        findViewById<View>(R.id.tcc_ind).setBackgroundColor(Color.parseColor(if(tcc)"#FFFFFF"else"#00000000"))
+        findViewById<TextView>(R.id.lb_title)!!.isSelected=!tcc
+        findViewById<View>(R.id.lb_ind)!!.setBackgroundColor(Color.parseColor(if(tcc)"#00000000"else"#FFFFFF"))
+        findViewById<TextView>(R.id.tcc_title)!!.isSelected=tcc
+        findViewById<View>(R.id.tcc_ind)!!.setBackgroundColor(Color.parseColor(if(tcc)"#FFFFFF"else"#00000000"))
 
         // Each fragment is tagged with its class string, so repeat switches reuse the instance
         // already in the manager instead of adding another.

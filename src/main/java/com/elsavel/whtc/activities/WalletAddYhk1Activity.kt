@@ -32,34 +32,34 @@ class WalletAddYhk1Activity : BaseActivity() {
         type = intent.getIntExtra("type",2)
         bankInfo = intent.getSerializableExtra("data") as? BankListModel
 
-        initTitleBar("返回", if(type == 1) "银行卡详情"else "新增银行卡")
+        initTitleBar("返回", if(type == 1) "银行卡详情" else "新增银行卡")
         // Details mode needs card data; if "data" is missing, the screen falls back to the add
         // flow even when type is 1.
         if(type == 1&&bankInfo != null){
-            findViewById<Button>(R.id.confirm).text="确定"
-            findViewById<Switch>(R.id.switch_mr).isChecked=bankInfo?.isdefault==1
-            findViewById<EditText>(R.id.ed_name).setText(bankInfo?.createuser)
-            findViewById<EditText>(R.id.ed_card_num).setText(bankInfo?.bankcard)
+            findViewById<Button>(R.id.confirm)!!.text="确定"
+            findViewById<Switch>(R.id.switch_mr)!!.isChecked=bankInfo?.isdefault==1
+            findViewById<EditText>(R.id.ed_name)!!.setText(bankInfo?.createuser)
+            findViewById<EditText>(R.id.ed_card_num)!!.setText(bankInfo?.bankcard)
             // Name and card number become read-only in details mode, where only the default flag
             // can change.
-            findViewById<EditText>(R.id.ed_name).inputType = InputType.TYPE_NULL
-            findViewById<EditText>(R.id.ed_card_num).inputType = InputType.TYPE_NULL
+            findViewById<EditText>(R.id.ed_name)!!.inputType = InputType.TYPE_NULL
+            findViewById<EditText>(R.id.ed_card_num)!!.inputType = InputType.TYPE_NULL
         }else{
-            findViewById<Button>(R.id.confirm).text="下一步"
-            findViewById<Switch>(R.id.switch_mr).isChecked = false
+            findViewById<Button>(R.id.confirm)!!.text="下一步"
+            findViewById<Switch>(R.id.switch_mr)!!.isChecked = false
         }
 
-        ClickUtils.clicks({ next() }, findViewById<Button>(R.id.confirm))
+        ClickUtils.clicks({ next() }, findViewById<Button>(R.id.confirm)!!)
 
-        findViewById<Switch>(R.id.switch_mr).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<Switch>(R.id.switch_mr)!!.setOnCheckedChangeListener { buttonView, isChecked ->
         }
     }
 
     // Validates the form, then updates the existing card or verifies a new one
     private fun next() {
-        val name = findViewById<EditText>(R.id.ed_name).text.toString().trim()
-        val cardNum = findViewById<EditText>(R.id.ed_card_num).text.toString().trim()
-        findViewById<Switch>(R.id.switch_mr).isChecked
+        val name = findViewById<EditText>(R.id.ed_name)!!.text.toString().trim()
+        val cardNum = findViewById<EditText>(R.id.ed_card_num)!!.text.toString().trim()
+        findViewById<Switch>(R.id.switch_mr)!!.isChecked
         if (TextUtils.isEmpty(name)) {
             showToast("请输入持卡人姓名")
         } else if (TextUtils.isEmpty(cardNum)) {
@@ -68,11 +68,11 @@ class WalletAddYhk1Activity : BaseActivity() {
             if (type == 1) {
                 // Existing cards only send their id and default flag as "1" or "0"; the name and
                 // card number fields are not sent.
-                api.updateBank(UserManager.getUserId(), bankInfo?.userbankid, if (!findViewById<Switch>(R.id.switch_mr).isChecked) "0" else "1")
+                api.updateBank(UserManager.getUserId(), bankInfo?.userbankid, if (!findViewById<Switch>(R.id.switch_mr)!!.isChecked) "0" else "1")
                         .compose(RxSchedulers.observableIO2Main(this))
                         .subscribe(UpdateBankObserver(this, selfContext))
             } else {
-                val isDefault = if (findViewById<Switch>(R.id.switch_mr).isChecked) "1" else "0"
+                val isDefault = if (findViewById<Switch>(R.id.switch_mr)!!.isChecked) "1" else "0"
                 val req = VerifyBankReq()
                 req.userId = UserManager.getUserId()
                 req.bankCardNumber = cardNum

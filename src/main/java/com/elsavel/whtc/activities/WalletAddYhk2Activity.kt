@@ -33,7 +33,7 @@ class WalletAddYhk2Activity : BaseActivity() {
     var cardType= ""
 
     /** 添加银行卡  */
-    private fun addBank() {
+    fun addBank() {
         var smsCodeInput = TextHelper.getText(ed_sms, "ed_sms")
         smsCodeInput = smsCodeInput.trim()
         var phoneNumberInput = ed_phone.text.toString()
@@ -54,7 +54,7 @@ class WalletAddYhk2Activity : BaseActivity() {
                 request.isdefault = cardType
 
                 api.addBank(request)
-                        .compose(RxSchedulers.observableIO2Main<ApiResponse<String>>(this))
+                        .compose(RxSchedulers.observableIO2Main(this))
                         .subscribe(AddBankSubscriber(this, selfContext))
             }
         }
@@ -84,7 +84,7 @@ class WalletAddYhk2Activity : BaseActivity() {
         countdown= 60
         timer.schedule(smsTimerTask, 0, 1000)
 
-        api.bankSmsCode(UserManager.getUserCode(), "002002").compose(RxSchedulers.observableIO2Main<ApiResponse<String>>(this))
+        api.bankSmsCode(UserManager.getUserCode(), "002002").compose(RxSchedulers.observableIO2Main(this))
                 .subscribe(object:ApiSubscriber<String>(selfContext) {
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
                         showToast(errorMsg)
@@ -105,9 +105,9 @@ class WalletAddYhk2Activity : BaseActivity() {
 
     override public fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userName= intent.getStringExtra("name")
-        cardNumber= intent.getStringExtra("cardNumber")
-        cardType= intent.getStringExtra("type")
+        userName= intent.getStringExtra("name")!!
+        cardNumber= intent.getStringExtra("cardNumber")!!
+        cardType= intent.getStringExtra("type")!!
 
         ed_phone.text= UserManager.getUserCode()
         ClickUtils.clicks(AddYhk2ClickListener(this), confirm, tv_send)

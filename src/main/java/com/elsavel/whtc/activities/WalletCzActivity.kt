@@ -27,10 +27,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
-    private var bankList: List<BankListModel>? = null
+    var bankList: List<BankListModel>? = null
 
     /** 提交金额 */
-    private fun confirm() {
+    fun confirm() {
         var moneyStr = TextHelper.getText(money, "money")
         moneyStr = moneyStr.trim()
         when {
@@ -182,7 +182,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
         money.addTextChangedListener(ChargeTextWatcher(this))
 
-        api.getBankList(UserManager.getUserId()).compose(RxSchedulers.observableIO2Main<List<BankListModel>>(this))
+        api.getBankList(UserManager.getUserId()).compose(RxSchedulers.observableIO2Main(this))
                 .subscribe(BankListSubscriber(this, selfContext))
     }
 

@@ -21,12 +21,12 @@ class WalletKbActivity : BaseActivity() {
             for(model in list!!){
                 if(model == null) continue
                 var item= LayoutInflater.from(selfContext).inflate(R.layout.item_coupon, containerView, false)
-                var container= item.findViewById<RelativeLayout>(R.id.container)
-                var used= item.findViewById<TextView>(R.id.use)
-                var content= item.findViewById<TextView>(R.id.content)
-                var time= item.findViewById<TextView>(R.id.time)
-                var price= item.findViewById<TextView>(R.id.price)
-                var dikou= item.findViewById<TextView>(R.id.dikou)
+                var container= item.findViewById<RelativeLayout>(R.id.container)!!
+                var used= item.findViewById<TextView>(R.id.use)!!
+                var content= item.findViewById<TextView>(R.id.content)!!
+                var time= item.findViewById<TextView>(R.id.time)!!
+                var price= item.findViewById<TextView>(R.id.price)!!
+                var dikou= item.findViewById<TextView>(R.id.dikou)!!
 
                 container.setBackgroundResource(if(isGq) R.drawable.bg_coupon_gray else R.drawable.bg_coupon_blue)
                 containerView.addView(item)

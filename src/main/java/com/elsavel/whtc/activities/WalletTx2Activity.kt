@@ -22,7 +22,8 @@ import com.park.app.listeners.TxMoneyTextWatcher
 import com.park.app.listeners.WalletTx2ClickListener
 import com.elsavel.whtc.base.UserManager
 import com.elsavel.whtc.base.ClickUtils
-import com.park.app.utils.DrawableHelper
+import com.elsavel.whtc.base.IdCardUtils
+import com.elsavel.whtc.base.TimeUtils
 import com.park.app.utils.ImageUtils
 
 import io.reactivex.Observable
@@ -63,18 +64,18 @@ class WalletTx2Activity : BaseActivity() {
             yueStr = intent.getStringExtra("extra_data")
         }
 
-        val yueMoney = findViewById<TextView>(id.yue_money)
+        val yueMoney = findViewById<TextView>(id.yue_money)!!
         yueMoney.text = yueStr
-        ClickUtils.clicks(WalletTx2ClickListener(this), findViewById(id.card_zm), findViewById(id.card_fm), findViewById(id.yue_all_tx), findViewById(id.confirm), findViewById<TextView>(id.tx_card_num))
-        val txMoney = findViewById<EditText>(id.tx_money)
+        ClickUtils.clicks(WalletTx2ClickListener(this), findViewById(id.card_zm), findViewById(id.card_fm), findViewById(id.yue_all_tx), findViewById(id.confirm), findViewById<TextView>(id.tx_card_num)!!)
+        val txMoney = findViewById<EditText>(id.tx_money)!!
         txMoney.addTextChangedListener(TxMoneyTextWatcher(this))
     }
 
     // Validates the withdrawal form and submits the request
-    private fun confirm() {
-        val cardNum = findViewById<TextView>(id.tx_card_num).text.toString().trim()
-        val idCard = findViewById<EditText>(id.tx_idcard).text.toString().trim()
-        val money = findViewById<EditText>(id.tx_money).text.toString().trim()
+    fun confirm() {
+        val cardNum = findViewById<TextView>(id.tx_card_num)!!.text.toString().trim()
+        val idCard = findViewById<EditText>(id.tx_idcard)!!.text.toString().trim()
+        val money = findViewById<EditText>(id.tx_money)!!.text.toString().trim()
 
         if (TextUtils.isEmpty(cardNum)) {
             showToast("请输入银行卡号")
@@ -82,7 +83,7 @@ class WalletTx2Activity : BaseActivity() {
             if (TextUtils.isEmpty(idCard)) {
                 showToast("请输入身份号")
             } else {
-                val idCardError = DrawableHelper.IDCardValidate(idCard)
+                val idCardError = IdCardUtils.IDCardValidate(idCard)
                 if (!TextUtils.isEmpty(idCardError)) {
                     showToast(idCardError)
                 } else if (TextUtils.isEmpty(money)) {
@@ -92,7 +93,7 @@ class WalletTx2Activity : BaseActivity() {
                 } else if (TextUtils.isEmpty(picFmUrl)) {
                     showToast("请上传身份证反面照")
                 } else {
-                    if (money.toDouble() > findViewById<TextView>(id.yue_money).text.toString().toDouble()) {
+                    if (money.toDouble() > findViewById<TextView>(id.yue_money)!!.text.toString().toDouble()) {
                         showToast("钱包余额不足")
                         return
                     }
@@ -100,7 +101,7 @@ class WalletTx2Activity : BaseActivity() {
                     req.regionid = "002002"
                     req.userid = UserManager.getUserId()
                     req.tradestatus = "0"
-                    req.balaft = "" + (findViewById<TextView>(id.yue_money).text.toString().toDouble() - money.toDouble())
+                    req.balaft = "" + (findViewById<TextView>(id.yue_money)!!.text.toString().toDouble() - money.toDouble())
                     req.drawfee = money
                     req.drawtype = "2"
                     req.drawbanckaccount = cardNum
@@ -176,10 +177,10 @@ class WalletTx2Activity : BaseActivity() {
                         if (TextUtils.equals(payResult.code, "00")) {
                             if (picType == 1) {
                                 picZmUrl = file.name
-                                Glide.with(this@WalletTx2Activity).load("http://server.example/file-server/download.do?file=" + file.name).into(findViewById<ImageView>(id.card_zm))
+                                Glide.with(this@WalletTx2Activity).load("http://server.example/file-server/download.do?file=" + file.name).into(findViewById<ImageView>(id.card_zm)!!)
                             } else if (picType == 2) {
                                 picFmUrl = file.name
-                                Glide.with(this@WalletTx2Activity).load("http://server.example/file-server/download.do?file=" + file.name).into(findViewById<ImageView>(id.card_fm))
+                                Glide.with(this@WalletTx2Activity).load("http://server.example/file-server/download.do?file=" + file.name).into(findViewById<ImageView>(id.card_fm)!!)
                             }
                         } else if (TextUtils.equals(payResult.code, "100002") || TextUtils.equals(payResult.code, "100005")) {
                             UserManager.loginOut(applicationContext)
@@ -204,7 +205,7 @@ class WalletTx2Activity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BankSelectEvent) {
         if (!TextUtils.isEmpty(event.bankCode)) {
-            findViewById<TextView>(id.tx_card_num).text = event.bankCode
+            findViewById<TextView>(id.tx_card_num)!!.text = event.bankCode
         }
     }
 
@@ -225,7 +226,7 @@ class WalletTx2Activity : BaseActivity() {
             var imagePath = ""
             val image = ImageUtils.getBitmap(path)
             if (image != null) {
-                val fileName = "MEB0" + DrawableHelper.fromDateToFormatString(Date(), "yyMMddHHmmss") + UserManager.getUserCode() + ".png"
+                val fileName = "MEB0" + TimeUtils.fromDateToFormatString(Date(), "yyMMddHHmmss") + UserManager.getUserCode() + ".png"
                 val savePath = AppPaths.getImagePath() + fileName
                 val base64 = ImageUtils.compressByQuality(image, (1024 * 1024 * 2).toLong(), true)
                 if (base64 != null) {

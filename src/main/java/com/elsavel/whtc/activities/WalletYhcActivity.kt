@@ -38,21 +38,21 @@ class WalletYhcActivity : BaseActivity() {
         needReturn = intent.getBooleanExtra("need_return", false)
 
 
-        val refreshLayout = findViewById<VerticalRefreshLayout>(id.refreshLayout)
+        val refreshLayout = findViewById<VerticalRefreshLayout>(id.refreshLayout)!!
         refreshLayout.setOnRefreshListener(BankListRefreshListener(this))
 
-        findViewById<EmptyRecyclerView>(id.recycleView)
+        findViewById<EmptyRecyclerView>(id.recycleView)!!
                 .setEmptyView(findViewById(id.empty_view))
-        findViewById<EmptyRecyclerView>(id.recycleView)
+        findViewById<EmptyRecyclerView>(id.recycleView)!!
                 .layoutManager = LinearLayoutManager(selfContext)
         walletYhkAdapter = WalletYhkAdapter(selfContext)
         walletYhkAdapter?.setOnItemClickListener(BankItemSelectListener(this), BankItemDeleteListener(this))
-        findViewById<EmptyRecyclerView>(id.recycleView).adapter = walletYhkAdapter
+        findViewById<EmptyRecyclerView>(id.recycleView)!!.adapter = walletYhkAdapter
 
         loadBankList()
     }
 
-    private fun deleteBank(bankId: String) {
+    fun deleteBank(bankId: String) {
         api.deleteBank(bankId)
                 .compose(RxSchedulers.observableIO2Main(this))
                 .subscribe(DeleteBankSubscriber(this, selfContext))
@@ -61,15 +61,15 @@ class WalletYhcActivity : BaseActivity() {
     fun loadBankList() {
         api.getBankList(UserManager.getUserId())
                 .compose(RxSchedulers.observableIO2Main(this))
-                .subscribe(object : ApiSubscriber(selfContext) {
+                .subscribe(object : ApiSubscriber<Any>(selfContext) {
                     override fun onSuccess(t: ApiResponse<Any>?) {
-                        findViewById<VerticalRefreshLayout>(id.refreshLayout).isRefreshing = false
+                        findViewById<VerticalRefreshLayout>(id.refreshLayout)!!.isRefreshing = false
 
                         walletYhkAdapter?.updateDatas(if (t != null) t.data as List<Any>? else null)
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        findViewById<VerticalRefreshLayout>(id.refreshLayout).isRefreshing = false
+                        findViewById<VerticalRefreshLayout>(id.refreshLayout)!!.isRefreshing = false
                         showToast(errorMsg)
                     }
                 })

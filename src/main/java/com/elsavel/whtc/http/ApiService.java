@@ -21,7 +21,6 @@ import com.elsavel.whtc.model.VInvoinceApplyDto;
 import com.elsavel.whtc.model.VPaymenthisRecordDtoList;
 import com.elsavel.whtc.model.VerifyBankReq;
 import com.elsavel.whtc.model.VwComplainReplyDto;
-import com.elsavel.whtc.model.WxPayPreReqModel;
 
 import java.util.List;
 
@@ -87,7 +86,7 @@ public interface ApiService {
     Observable<ApiResponse<String>> prepayAli(@Body CzPrepayReq request);
 
     @POST("wallet/prepay/wx")
-    Observable<ApiResponse<WxPayPreReqModel>> prepayWx(@Body CzPrepayReq request);
+    Observable<ApiResponse<String>> prepayWx(@Body CzPrepayReq request);
 
     @POST("wallet/prepay/bank")
     Observable<ApiResponse<String>> prepayBank(@Body CzPrepayReq request);

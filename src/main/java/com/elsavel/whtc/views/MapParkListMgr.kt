@@ -41,7 +41,7 @@ class MapParkListMgr : FrameLayout {
 
     private fun initViews() {
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_park_list_mgr, this)
-        val recyclerView: RecyclerView? = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView: RecyclerView? = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView?.layoutManager = LinearLayoutManager(context)
         adapter = ParkListAdapter(context)
         // Items do nothing on a row tap; only the navigation button inside a row reacts.

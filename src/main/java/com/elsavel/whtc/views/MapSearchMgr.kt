@@ -55,8 +55,8 @@ class MapSearchMgr : FrameLayout {
     }
     private fun initViews(){
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_search_mgr, this)
-        val mapSearch = view.findViewById<AutoCompleteTextView>(R.id.map_search)
-        val mapMenu = view.findViewById<ImageView>(R.id.map_menu)
+        val mapSearch = view.findViewById<AutoCompleteTextView>(R.id.map_search)!!
+        val mapMenu = view.findViewById<ImageView>(R.id.map_menu)!!
         recyclerView = view.findViewById(R.id.recyclerView)
         search_list_container = view.findViewById(R.id.search_list_container)
         bg_view = view.findViewById(R.id.bg_view)
