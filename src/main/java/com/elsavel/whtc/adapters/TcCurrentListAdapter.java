@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 import com.elsavel.whtc.model.TcCurrentListBean;
 import com.xn.park.R;
 
-import common.park.util.PlateColorHelper;
-import common.park.util.time.DrawableHelper;
+import com.elsavel.whtc.base.PlateColorHelper;
+import com.elsavel.whtc.base.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,11 +87,11 @@ public class TcCurrentListAdapter extends BaseAdapter {
         viewHolder.cpName.setText(item.getPlate());
         // Berthstarttime must be a numeric string; null or non-digits throw NumberFormatException
         // and break the row.
-        viewHolder.enterTimeValue.setText(DrawableHelper.convertD(Long.parseLong(item.getBerthstarttime())));
+        viewHolder.enterTimeValue.setText(TimeUtils.convertD(Long.parseLong(item.getBerthstarttime())));
         viewHolder.indexNumValue.setText(item.getBerthcode());
         viewHolder.priceValue.setText(item.getPrice() + "元");
 
-        viewHolder.timeValue.setText(DrawableHelper.convertM(Long.parseLong(item.getBerthstarttime())));
+        viewHolder.timeValue.setText(TimeUtils.convertM(Long.parseLong(item.getBerthstarttime())));
         //0预缴待，1自动缴纳，2已取证
         String priceType = "产生费用", paymentTypeStr = "自动扣费";
         // Applytype values outside 0 to 2 keep the default labels set just above, the same as type

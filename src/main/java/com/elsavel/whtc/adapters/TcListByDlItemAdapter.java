@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 import com.elsavel.whtc.model.LbTcListBean;
 import com.xn.park.R;
 
-import common.park.util.PlateColorHelper;
-import common.park.util.time.DrawableHelper;
+import com.elsavel.whtc.base.PlateColorHelper;
+import com.elsavel.whtc.base.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,12 +81,12 @@ public class TcListByDlItemAdapter extends BaseAdapter {
         viewHolder.cpName.setText(item.getPlate());
         // Createtime, berthstarttime and berthendtime must all be numeric strings, or parsing
         // throws.
-        viewHolder.enterTimeValue.setText(DrawableHelper.convertD(Long.parseLong(item.getCreatetime())));
+        viewHolder.enterTimeValue.setText(TimeUtils.convertD(Long.parseLong(item.getCreatetime())));
         viewHolder.indexNumValue.setText(item.getBerthcode());
         // Only feeType 1 shows the arrear amount; every other type shows the price.
         viewHolder.priceValue.setText((feeType == 1 ? item.getArrearprice() : item.getPrice()) + "元");
         // Shows the berth period as start "至" end, both formatted the same way.
-        viewHolder.timeValue.setText(DrawableHelper.convertMS(Long.parseLong(item.getBerthstarttime())) + "至" + DrawableHelper.convertMS(Long.parseLong(item.getBerthendtime())));
+        viewHolder.timeValue.setText(TimeUtils.convertMS(Long.parseLong(item.getBerthstarttime())) + "至" + TimeUtils.convertMS(Long.parseLong(item.getBerthendtime())));
 
         // 1 欠费 2消费 默认是退款
         String priceType = feeType == 1 ? "欠费金额" : (feeType == 2 ? "消费金额" : "退费金额");

@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 import com.elsavel.whtc.model.TccListBean;
 import com.xn.park.R;
 
-import common.park.util.PlateColorHelper;
-import common.park.util.time.DrawableHelper;
+import com.elsavel.whtc.base.PlateColorHelper;
+import com.elsavel.whtc.base.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +77,8 @@ public class TcListByTccAdapter extends BaseAdapter {
         viewHolder.cpName.setText(item.getPlate());
         // Approachstart and actualleavetime must be numeric strings; an empty or null leave time
         // throws here and below.
-        viewHolder.enterTimeValue.setText(DrawableHelper.convertY(Long.parseLong(item.getApproachstart())));
-        viewHolder.exitTimeValue.setText(DrawableHelper.convertY(Long.parseLong(item.getActualleavetime())));
+        viewHolder.enterTimeValue.setText(TimeUtils.convertY(Long.parseLong(item.getApproachstart())));
+        viewHolder.exitTimeValue.setText(TimeUtils.convertY(Long.parseLong(item.getActualleavetime())));
         viewHolder.parkValue.setText(item.getParkingname());
 
         // Only the first paid record's price is shown; a null, empty or null-first list shows "未知"
@@ -89,7 +89,7 @@ public class TcListByTccAdapter extends BaseAdapter {
             viewHolder.priceValue.setText("未知");
         }
         // The same two times are shown again as a start "至" end range.
-        viewHolder.timeValue.setText(DrawableHelper.convertMS(Long.parseLong(item.getApproachstart())) + "至" + DrawableHelper.convertMS(Long.parseLong(item.getActualleavetime())));
+        viewHolder.timeValue.setText(TimeUtils.convertMS(Long.parseLong(item.getApproachstart())) + "至" + TimeUtils.convertMS(Long.parseLong(item.getActualleavetime())));
         return convertView;
     }
 

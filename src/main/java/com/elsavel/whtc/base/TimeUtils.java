@@ -11,23 +11,23 @@ public class TimeUtils {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
     }
 
-    /** Date: yyyy-MM-dd. */
+    /** Date and time: yyyy-MM-dd HH:mm. */
     public static String convertD(long time) {
-        return fromDateToFormatString(new Date(time), "yyyy-MM-dd");
-    }
-
-    /** Date and minutes: yyyy-MM-dd HH:mm. */
-    public static String convertM(long time) {
         return fromDateToFormatString(new Date(time), "yyyy-MM-dd HH:mm");
     }
 
-    /** Date and seconds: yyyy-MM-dd HH:mm:ss. */
-    public static String convertMS(long time) {
-        return fromDateToFormatString(new Date(time), "yyyy-MM-dd HH:mm:ss");
+    /** Time of day: HH:mm. */
+    public static String convertM(long time) {
+        return fromDateToFormatString(new Date(time), "HH:mm");
     }
 
-    /** Year and month: yyyy-MM. */
+    /** Month, day and time: MM-dd HH:mm. */
+    public static String convertMS(long time) {
+        return fromDateToFormatString(new Date(time), "MM-dd HH:mm");
+    }
+
+    /** Full date and time with the year: yyyy-MM-dd HH:mm:ss. */
     public static String convertY(long time) {
-        return fromDateToFormatString(new Date(time), "yyyy-MM");
+        return fromDateToFormatString(new Date(time), "yyyy-MM-dd HH:mm:ss");
     }
 }

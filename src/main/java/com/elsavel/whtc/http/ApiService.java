@@ -18,7 +18,7 @@ import com.elsavel.whtc.model.TcCurrentListBean;
 import com.elsavel.whtc.model.TccListBean;
 import com.elsavel.whtc.model.TixianReq;
 import com.elsavel.whtc.model.VInvoinceApplyDto;
-import com.elsavel.whtc.model.VPaymenthisRecordDtoList;
+import com.elsavel.whtc.model.LbTcListBean;
 import com.elsavel.whtc.model.VerifyBankReq;
 import com.elsavel.whtc.model.VwComplainReplyDto;
 
@@ -69,6 +69,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("car/list")
     Observable<ApiResponse<List<MyCarListModel>>> getMyCar(@Field("usercode") String usercode);
+
+    /** The car of BindCarActivity. */
+    @POST("car/bind")
+    Observable<ApiResponse<String>> bindCar(@Body CarReqModel model);
 
     @POST("car/delete")
     Observable<ApiResponse<Integer>> deleteCar(@Body CarReqModel model);
@@ -167,15 +171,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("parking/arrears")
-    Observable<VPaymenthisRecordDtoList> arrearsbillList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
+    Observable<LbTcListBean> arrearsbillList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
     @POST("parking/paid")
-    Observable<VPaymenthisRecordDtoList> alreadypay_list(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
+    Observable<LbTcListBean> alreadypay_list(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
     @POST("parking/refunds")
-    Observable<VPaymenthisRecordDtoList> readypayReturnList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
+    Observable<LbTcListBean> readypayReturnList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
     @POST("parking/lots")

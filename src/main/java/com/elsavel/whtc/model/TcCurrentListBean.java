@@ -58,7 +58,7 @@ public class TcCurrentListBean extends ApiResponse<String> {
     /**
      * One current parking row.
      */
-    public static class AaDataBean {
+    public static class AaDataBean implements java.io.Serializable {
 
         /**
          * An int, unlike price, which is kept as a String.
