@@ -8,6 +8,8 @@ import com.elsavel.whtc.base.RxSchedulers;
 import com.elsavel.whtc.base.UserManager;
 import com.elsavel.whtc.model.LbTcListBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.xn.park.R;
 
 import io.reactivex.Observer;
@@ -37,11 +39,11 @@ public class TcHistoryListActivity extends BaseActivity {
         list.setEmptyView(findViewById(R.id.empty_view));
         list.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setOnRefreshListener(layout -> {
+        refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> {
             page = 0;
             loadData();
         });
-        refreshLayout.setOnLoadMoreListener(layout -> loadData());
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> loadData());
         loadData();
     }
 

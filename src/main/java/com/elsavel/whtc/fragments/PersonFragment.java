@@ -34,15 +34,15 @@ import com.elsavel.whtc.application.BaseApplication;
 import com.elsavel.whtc.model.VersionCheckRespModel;
 import com.xn.park.R;
 
-import e.b.a.d.a_2;
-import e.b.a.d.b.b_2;
-import e.b.a.d.b.e_2;
-import e.f.a.c_2;
-import e.i.a.g_2;
+import com.allenliu.versionchecklib.v2.AllenVersionChecker;
+import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
+import com.allenliu.versionchecklib.v2.builder.UIData;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 import park.app.common.listener.PersonInfoObserver;
 import park.app.common.listener.VersionRequestListener;
 import com.elsavel.whtc.base.UserManager;
-import park.app.common.util.DrawableHelper;
+import com.elsavel.whtc.base.ScreenUtils;
 import com.elsavel.whtc.base.AppConfig;
 import com.elsavel.whtc.base.RxSchedulers;
 
@@ -88,8 +88,8 @@ public class PersonFragment extends BaseFragmentWraper {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        int statusBarHeight1 = DrawableHelper.getStatusBarHeight();
-        RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DrawableHelper.dip2px(getContext(), 45));
+        int statusBarHeight1 = ScreenUtils.getStatusBarHeight();
+        RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(getContext(), 45));
         parms.setMargins(0, statusBarHeight1, 0, 0);//顶部留出状态栏高度
         rl_top_container.setLayoutParams(parms); //使设置好的布局参数应用到控件
         tvEdition.setText("V3.0.5");
@@ -109,7 +109,7 @@ public class PersonFragment extends BaseFragmentWraper {
                     .subscribe(new PersonInfoObserver(this, getSelfContext()));
         } else {
             tvName.setText("");
-            c_2.with(BaseApplication.getInstance()).load(R.drawable.wd_head).into(ivHead);
+            Glide.with(BaseApplication.getInstance()).load(R.drawable.wd_head).into(ivHead);
         }
     }
 
@@ -157,7 +157,7 @@ public class PersonFragment extends BaseFragmentWraper {
                 HttpParams params = new HttpParams();
                 params.put("osType", "1");
                 params.put("regionid", "002002");
-                b_2 versionRequest = a_2.getInstance().requestVersion().setRequestParams(params).setRequestUrl(AppConfig.current.getServerUrl() + "app/version").request(new VersionRequestListener(this));
+                DownloadBuilder versionRequest = AllenVersionChecker.getInstance().requestVersion().setRequestParams(params).setRequestUrl(AppConfig.current.getServerUrl() + "app/version").request(new VersionRequestListener(this));
                 versionRequest.setDownloadAPKPath(Environment.getExternalStorageDirectory() + "/whtc/");
                 versionRequest.executeMission(getSelfContext());
                 break;
@@ -182,7 +182,7 @@ public class PersonFragment extends BaseFragmentWraper {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && getBaseActivity() != null) {
-            if (g_2.hasNavigationBar(this)) {
+            if (ImmersionBar.hasNavigationBar(this)) {
                 // 有导航栏时不使用全屏
                 getBaseActivity().getImmersionBar().fitsSystemWindows(false).transparentStatusBar().statusBarDarkFont(false).fullScreen(false).init();
             } else {
@@ -191,12 +191,12 @@ public class PersonFragment extends BaseFragmentWraper {
         }
     }
 
-    public static e_2 createUpdateDialog(PersonFragment fragment, VersionCheckRespModel modelResult){
+    public static UIData createUpdateDialog(PersonFragment fragment, VersionCheckRespModel modelResult){
         return fragment.buildUpdateDialog(modelResult);
     }
 
-    public final e_2 buildUpdateDialog(VersionCheckRespModel modelResult) {
-        e_2 updateDialog = e_2.create();
+    public final UIData buildUpdateDialog(VersionCheckRespModel modelResult) {
+        UIData updateDialog = UIData.create();
         updateDialog.setTitle("版本升级");
         updateDialog.setDownloadUrl(modelResult.getData().getDownloadurl());
         updateDialog.setContent(modelResult.getData().getVersioncode()+modelResult.getData().getVersionmsg());

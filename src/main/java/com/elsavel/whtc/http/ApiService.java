@@ -2,6 +2,7 @@ package com.elsavel.whtc.http;
 
 import com.elsavel.whtc.base.ApiResponse;
 import com.elsavel.whtc.model.AddBankReq;
+import com.elsavel.whtc.model.AdviseRespModel;
 import com.elsavel.whtc.model.BankListModel;
 import com.elsavel.whtc.model.CarReqModel;
 import com.elsavel.whtc.model.CzPrepayReq;
@@ -9,6 +10,7 @@ import com.elsavel.whtc.model.EinvoiceNetWorkAddressModel;
 import com.elsavel.whtc.model.FreePayPostModel;
 import com.elsavel.whtc.model.LoginRegistRepModel;
 import com.elsavel.whtc.model.LoginRespModel;
+import com.elsavel.whtc.model.MapRoadListBean;
 import com.elsavel.whtc.model.MyCarListModel;
 import com.elsavel.whtc.model.MyWalletBean;
 import com.elsavel.whtc.model.PayResult;
@@ -60,6 +62,16 @@ public interface ApiService {
 
     @POST("user/questionnaire")
     Observable<ApiResponse<String>> check(@Body QuestionnaireAnswerInsertReqModel model);
+
+    /** The user's complaints and suggestions with their replies (AdviseActivity). */
+    @FormUrlEncoded
+    @POST("user/advises")
+    Observable<ApiResponse<List<AdviseRespModel>>> getAdviseList(@Field("usercode") String usercode);
+
+    /** A new complaint or suggestion (comtype as in AdviseRespModel). */
+    @FormUrlEncoded
+    @POST("user/advise")
+    Observable<ApiResponse<String>> addAdvise(@Field("usercode") String usercode, @Field("comtype") int comtype, @Field("comcontent") String comcontent);
 
     @FormUrlEncoded
     @POST("user/messages")
@@ -163,6 +175,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("invoice/detail")
     Observable<ApiResponse<VInvoinceApplyDto>> getEinvoiceDetail(@Field("invoiceapplyid") String invoiceapplyid);
+
+    /** Parking places (road sections and car parks) around a position, nearest first (home and map tabs). */
+    @FormUrlEncoded
+    @POST("parking/nearby")
+    Observable<ApiResponse<List<MapRoadListBean>>> getNearbyParks(@Field("lng") double lng, @Field("lat") double lat);
 
     // parking records (paged: page from 0, size rows)
     @FormUrlEncoded

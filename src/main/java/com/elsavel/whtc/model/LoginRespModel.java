@@ -8,6 +8,9 @@ public class LoginRespModel implements Serializable {
     public String userid;
     public String sid;
     public String paypwd;
+    /** Shown name and head picture URL (person tab), when the user has set them. */
+    public String nickname;
+    public String headimg;
 
     public String getUsercode() {
         return usercode;
