@@ -15,8 +15,8 @@ import com.allenliu.versionchecklib.v2.callback.RequestVersionListener
 import com.app.base.callback.PermissionConsumer
 import com.elsavel.whtc.base.LocationEvent
 import com.elsavel.whtc.base.UserManager
-import com.app.base.util.AppUtils
-import com.app.base.util.JsonUtils
+import com.elsavel.whtc.base.AppUtils
+import com.elsavel.whtc.base.JsonUtils
 import com.gyf.barlibrary.ImmersionBar
 import com.elsavel.whtc.base.AppConfig
 import com.tbruyelle.rxpermissions2.RxPermissions

@@ -1,11 +1,11 @@
 package com.elsavel.whtc.base;
 
 /**
- * The server's answer: resultCode ("00" = success), resultMsg and the data.
+ * The server's answer: resultCode ("0" = success), resultMsg and the data.
  */
 public class ApiResponse<T> {
 
-    public static final String SUCCESS = "00";
+    public static final String SUCCESS = "0";
 
     public String resultCode;
     public String resultMsg;

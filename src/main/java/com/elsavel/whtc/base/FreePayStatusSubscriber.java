@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.elsavel.whtc.activities.LittlePayActivity;
+import com.elsavel.whtc.model.FreePayPostModel;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Answer of the free-pay status request ("1" = on): the free-pay screen shows its switch from it,
+ * Answer of the free-pay status request (isopen 1 = on): the free-pay screen shows its switch from it,
  * and a FreePayEvent tells the other screens (the payment settings menu) the state.
  */
-public class FreePayStatusSubscriber extends ApiSubscriber<String> {
+public class FreePayStatusSubscriber extends ApiSubscriber<FreePayPostModel> {
 
     private final Activity activity;
 
@@ -26,8 +27,8 @@ public class FreePayStatusSubscriber extends ApiSubscriber<String> {
     }
 
     @Override
-    public void onSuccess(ApiResponse<String> response) {
-        boolean open = "1".equals(response.getData());
+    public void onSuccess(ApiResponse<FreePayPostModel> response) {
+        boolean open = response.getData() != null && response.getData().isopen == 1;
         if (activity instanceof LittlePayActivity) {
             ((LittlePayActivity) activity).setOpen(open);
             ((LittlePayActivity) activity).refreshSwitchView();

@@ -39,166 +39,165 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
- * The server API of this part (paths relative to AppConfig.getServerUrl()). Requests with a model
- * send it as JSON; the others send form fields. Answers are ApiResponse JSON, except the image code
+ * The server API of this part: each call's path is its name, relative to AppConfig.getServerUrl().
+ * Requests with a model send it as JSON; the others send form fields. Answers are ApiResponse JSON, except the image code
  * (image bytes), the upload (PayResult) and the paged lists (their own beans).
  */
 public interface ApiService {
 
     // user
-    @POST("user/login")
+    @POST("login")
     Observable<ApiResponse<LoginRespModel>> login(@Body LoginRegistRepModel model);
 
-    @GET("user/imgCode")
+    @GET("getImgCode")
     Observable<ResponseBody> getImgCode(@Query("key") String key, @Query("transactionId") String transactionId, @Query("type") String type);
 
     @FormUrlEncoded
-    @POST("user/smsCode")
+    @POST("getSmsCodeByLogin")
     Observable<ApiResponse<String>> getSmsCodeByLogin(@Field("regionid") String regionid, @Field("phone") String phone, @Field("key") String key, @Field("imgCode") String imgCode);
 
     @FormUrlEncoded
-    @POST("user/info")
+    @POST("getPersonInfo")
     Observable<ApiResponse<LoginRespModel>> getPersonInfo(@Field("usercode") String usercode);
 
-    @POST("user/questionnaire")
+    @POST("check")
     Observable<ApiResponse<String>> check(@Body QuestionnaireAnswerInsertReqModel model);
 
-    /** The user's complaints and suggestions with their replies (AdviseActivity). */
+    /** The user's complaints and suggestions with their replies, for AdviseActivity (the same answer as getSystemResponses). */
     @FormUrlEncoded
-    @POST("user/advises")
+    @POST("getSystemResponses")
     Observable<ApiResponse<List<AdviseRespModel>>> getAdviseList(@Field("usercode") String usercode);
 
     /** A new complaint or suggestion (comtype as in AdviseRespModel). */
     @FormUrlEncoded
-    @POST("user/advise")
+    @POST("advise")
     Observable<ApiResponse<String>> addAdvise(@Field("usercode") String usercode, @Field("comtype") int comtype, @Field("comcontent") String comcontent);
 
     @FormUrlEncoded
-    @POST("user/messages")
+    @POST("getSystemResponses")
     Observable<ApiResponse<List<VwComplainReplyDto>>> getSystemResponses(@Field("usercode") String usercode);
 
     // cars
     @FormUrlEncoded
-    @POST("car/list")
+    @POST("getMyCar")
     Observable<ApiResponse<List<MyCarListModel>>> getMyCar(@Field("usercode") String usercode);
 
     /** The car of BindCarActivity. */
-    @POST("car/bind")
+    @POST("bindCar")
     Observable<ApiResponse<String>> bindCar(@Body CarReqModel model);
 
-    @POST("car/delete")
+    @POST("deleteCar")
     Observable<ApiResponse<Integer>> deleteCar(@Body CarReqModel model);
 
     // wallet
     @FormUrlEncoded
-    @POST("wallet/balance")
+    @POST("getDetailMoney")
     Observable<ApiResponse<MyWalletBean>> getDetailMoney(@Field("usercode") String usercode);
 
     @FormUrlEncoded
-    @POST("wallet/rechargeList")
+    @POST("czHistroy")
     Observable<ApiResponse<RechargeBean>> czHistroy(@Field("usercode") String usercode, @Field("type") String type, @Field("page") int page, @Field("size") int size, @Field("regionid") String regionid);
 
-    @POST("wallet/prepay/ali")
+    @POST("prepayAli")
     Observable<ApiResponse<String>> prepayAli(@Body CzPrepayReq request);
 
-    @POST("wallet/prepay/wx")
+    @POST("prepayWx")
     Observable<ApiResponse<String>> prepayWx(@Body CzPrepayReq request);
 
-    @POST("wallet/prepay/bank")
+    @POST("prepayBank")
     Observable<ApiResponse<String>> prepayBank(@Body CzPrepayReq request);
 
     @Multipart
-    @POST("file/upload")
+    @POST("upload")
     Observable<PayResult<Object>> upload(@Part MultipartBody.Part file);
 
-    @POST("wallet/withdraw")
+    @POST("tixian")
     Observable<ApiResponse<String>> tixian(@Body TixianReq request);
 
     // bank cards
     @FormUrlEncoded
-    @POST("bank/list")
+    @POST("getBankList")
     Observable<ApiResponse<List<BankListModel>>> getBankList(@Field("userid") String userid);
 
     @FormUrlEncoded
-    @POST("bank/delete")
+    @POST("deleteBank")
     Observable<ApiResponse<String>> deleteBank(@Field("userbankid") String userbankid);
 
     @FormUrlEncoded
-    @POST("bank/update")
+    @POST("updateBank")
     Observable<ApiResponse<String>> updateBank(@Field("userid") String userid, @Field("userbankid") String userbankid, @Field("isdefault") String isdefault);
 
-    @POST("bank/verify")
+    @POST("verifyBank")
     Observable<ApiResponse<String>> verifyBank(@Body VerifyBankReq request);
 
     @FormUrlEncoded
-    @POST("bank/smsCode")
+    @POST("bankSmsCode")
     Observable<ApiResponse<String>> bankSmsCode(@Field("usercode") String usercode, @Field("regionid") String regionid);
 
-    @POST("bank/add")
+    @POST("addBank")
     Observable<ApiResponse<String>> addBank(@Body AddBankReq request);
 
     // pay password and free pay
     @FormUrlEncoded
-    @POST("pay/freePayStatus")
-    /** data "1" = small-amount free pay is on. */
-    Observable<ApiResponse<String>> getFreePayStatus(@Field("usercode") String usercode);
+    @POST("getFreePayStatus")
+    Observable<ApiResponse<FreePayPostModel>> getFreePayStatus(@Field("usercode") String usercode);
 
     @FormUrlEncoded
-    @POST("pay/setPassword")
+    @POST("getPayPassWord")
     Observable<ApiResponse<String>> getPayPassWord(@Field("phone") String phone, @Field("paypwd") String paypwd);
 
     @FormUrlEncoded
-    @POST("pay/changePassword")
+    @POST("changePayPassWord")
     Observable<ApiResponse<String>> changePayPassWord(@Field("usercode") String usercode, @Field("oldpwd") String oldpwd, @Field("newpwd") String newpwd);
 
     @FormUrlEncoded
-    @POST("pay/closeFreePay")
+    @POST("closeFreePay")
     Observable<ApiResponse<String>> closeFreePay(@Field("usercode") String usercode);
 
-    @POST("pay/setFreePay")
+    @POST("setFreePay")
     Observable<ApiResponse<String>> setFreePay(@Body FreePayPostModel model);
 
     // e-invoices
     @FormUrlEncoded
-    @POST("invoice/addresses")
+    @POST("getAddressList")
     Observable<ApiResponse<List<EinvoiceNetWorkAddressModel>>> getAddressList(@Field("regionid") String regionid);
 
     /** The application of ApplyEInvoiceActivity (type 0 = company, 1 = person). */
     @FormUrlEncoded
-    @POST("invoice/apply")
-    Observable<ApiResponse<String>> applyEinvoice(@Field("userid") String userid, @Field("ids") String ids, @Field("type") String type, @Field("title") String title, @Field("taxnumber") String taxnumber, @Field("email") String email);
+    @POST("applyEInvoice")
+    Observable<ApiResponse<String>> applyEinvoice(@Field("userid") String userid, @Field("ids") String ids, @Field("type") String type, @Field("invoicetitle") String title, @Field("taxnumber") String taxnumber, @Field("email") String email);
 
     @FormUrlEncoded
-    @POST("invoice/history")
+    @POST("getEinvoiceHistoryList")
     Observable<ApiResponse<List<VInvoinceApplyDto>>> getEinvoiceHistoryList(@Field("userid") String userid);
 
     @FormUrlEncoded
-    @POST("invoice/detail")
+    @POST("getEinvoiceDetail")
     Observable<ApiResponse<VInvoinceApplyDto>> getEinvoiceDetail(@Field("invoiceapplyid") String invoiceapplyid);
 
     /** Parking places (road sections and car parks) around a position, nearest first (home and map tabs). */
     @FormUrlEncoded
-    @POST("parking/nearby")
+    @POST("getNearbyParks")
     Observable<ApiResponse<List<MapRoadListBean>>> getNearbyParks(@Field("lng") double lng, @Field("lat") double lat);
 
     // parking records (paged: page from 0, size rows)
     @FormUrlEncoded
-    @POST("parking/current")
+    @POST("berthparking_list")
     Observable<TcCurrentListBean> berthparking_list(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
-    @POST("parking/arrears")
+    @POST("arrearsbillList")
     Observable<LbTcListBean> arrearsbillList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
-    @POST("parking/paid")
+    @POST("alreadypay_list")
     Observable<LbTcListBean> alreadypay_list(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
-    @POST("parking/refunds")
+    @POST("readypayReturnList")
     Observable<LbTcListBean> readypayReturnList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 
     @FormUrlEncoded
-    @POST("parking/lots")
+    @POST("getTccList")
     Observable<TccListBean> getTccList(@Field("userid") String userid, @Field("page") int page, @Field("size") int size);
 }
