@@ -1,0 +1,72 @@
+package com.elsavel.whtc.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.elsavel.whtc.WhtcServer;
+import com.elsavel.whtc.application.BaseApplication;
+import com.elsavel.whtc.base.UserManager;
+import com.elsavel.whtc.model.LoginRespModel;
+import com.xn.park.server.ParkServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WelcomeActivityTest {
+
+    private ParkServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WhtcServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.5);
+        fix.setLongitude(114.3);
+        AMapLocationClient.setDeviceLocation(fix);
+    }
+
+    @After
+    public void tearDown() {
+        AMapLocationClient.setDeviceLocation(null);
+        UserManager.loginOut(BaseApplication.getInstance());
+        server.stop();
+    }
+
+    private Intent launchAndWait() {
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        WhtcServer.await(() -> BaseApplication.getInstance().getLocation() != null);
+        WhtcServer.await(() -> "已是最新版本".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void loggedInUserWithALocationFixGoesToTheMainTabs() {
+        LoginRespModel user = new LoginRespModel();
+        user.usercode = "13800000001";
+        user.sid = "s1";
+        UserManager.saveUser(user);
+        assertEquals(MainActivity.class.getName(), launchAndWait().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedOutUserStaysOnTheWelcomeScreen() {
+        assertNull(launchAndWait());
+    }
+}

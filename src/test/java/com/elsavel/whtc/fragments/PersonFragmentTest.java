@@ -1,0 +1,65 @@
+package com.elsavel.whtc.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.elsavel.whtc.WhtcServer;
+import com.elsavel.whtc.activities.MainActivity;
+import com.elsavel.whtc.activities.SetActivity;
+import com.elsavel.whtc.application.BaseApplication;
+import com.elsavel.whtc.base.UserManager;
+import com.elsavel.whtc.model.LoginRespModel;
+import com.xn.park.R;
+import com.xn.park.server.ParkServer;
+import com.xn.park.server.WhtcRoutes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class PersonFragmentTest {
+
+    private ParkServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WhtcServer.start();
+        WhtcRoutes.seedUser(server, "13800000001", "123456").put("nickname", "老王");
+        LoginRespModel user = new LoginRespModel();
+        user.usercode = "13800000001";
+        user.sid = "s1";
+        UserManager.saveUser(user);
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.loginOut(BaseApplication.getInstance());
+        server.stop();
+    }
+
+    @Test
+    public void personTabShowsTheUsersName() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomNavigationView.setSelectedItemId(R.id.whtc_nav_person);
+        shadowOf(Looper.getMainLooper()).idle();
+        PersonFragment person = (PersonFragment) main.fragments.get(2);
+        WhtcServer.await(() -> "老王".equals(person.tvName.getText().toString()));
+        assertEquals(2, main.viewpager.getCurrentItem());
+    }
+
+    @Test
+    public void logoutFromTheSettings() {
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.findViewById(R.id.whtc_logout).performClick();
+        assertFalse(UserManager.isLogin());
+    }
+}
