@@ -10,7 +10,8 @@ framework=$1
 cd "$(dirname "$0")/.."
 modules=com.melrario.aipark.componentlibrary:com.melrario.aipark.cameralib:com.melrario.aipark.splashcomponent
 modules=$modules:com.melrario.aipark.logincomponent:com.melrario.aipark.homecomponent
-modules=$modules:com.melrario.aipark.ordercomponent:com.melrario.aipark.usercomponent:com.elsavel.whtc
+modules=$modules:com.melrario.aipark.ordercomponent:com.melrario.aipark.usercomponent
+modules=$modules:com.flyco.roundview:com.elsavel.whtc
 args=(-S src/main/res)
 [ ! -d stubs/res ] || args+=(-S stubs/res)
 mkdir -p target/classes target/test-classes
@@ -22,7 +23,7 @@ done
 # AARs still built against the Support Library (android.support.*): rewritten to AndroidX by
 # Google's jetifier (scripts/Jetify.java) before they are unpacked.
 jetify=()
-for name in vlayout refresh-layout-kernel refresh-header-classics refresh-footer-classics refresh-drawable-paint; do
+for name in arouter-api vlayout refresh-layout-kernel refresh-header-classics refresh-footer-classics refresh-drawable-paint; do
   aar=target/aar/$name.aar
   [ -e "$aar" ] && [ ! "target/jetifier/$name.done" -nt "$aar" ] && jetify+=("$aar" "target/jetifier/$name.aar")
 done

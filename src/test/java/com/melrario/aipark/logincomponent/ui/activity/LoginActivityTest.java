@@ -1,0 +1,115 @@
+package com.melrario.aipark.logincomponent.ui.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.logincomponent.R;
+import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
+import com.melrario.aipark_core.util.AIparkStringUtils;
+import com.xn.park.AppDriver;
+import com.xn.park.ComponentTestEnv;
+import com.xn.park.server.ParkRoutes;
+import com.xn.park.server.ParkServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class LoginActivityTest {
+    private ParkServer server;
+    private Map<String, Object> member;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ComponentTestEnv.start();
+        member = ParkRoutes.seedMember(server, "13800000001", AIparkStringUtils.encodeMD5("13800000001" + "abc123"));
+        server.seed("cars", "carId", server.newId(), "memberId", member.get("memberId"), "plateNumber", "鄂A12345", "plateColor", 1, "authStatus", 1);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static LoginActivity open(boolean isPwdLogin) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("isPwdLogin", isPwdLogin);
+        return (LoginActivity) AppDriver.start(intent);
+    }
+
+    @Test
+    public void passwordLoginKeepsTheSession() throws Exception {
+        LoginActivity login = open(true);
+        login.findViewById(R.id.ll_cb_accept_protocol).performClick();
+        AppDriver.idle();
+        ((TextView) login.findViewById(R.id.et_phone_num)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.et_pwd)).setText("abc123");
+        login.findViewById(R.id.btn_login).performClick();
+
+        ComponentTestEnv.await(login::isFinishing);
+        assertTrue(UserManager.isLogin());
+        assertEquals(member, server.sessionMember(UserManager.getSessionId()));
+    }
+
+    @Test
+    public void weChatAccountBindsAPhone() throws Exception {
+        LoginActivity login = open(false);
+        // what the WeChat entry screen posts with the code WeChat returned
+        AIparkEventBusManager.getInstance().sendMessage(new LoginActivityAction(LoginActivityAction.ACTION_BIND_PHONE, "wx-open-1"));
+
+        Activity bind = ComponentTestEnv.next();
+        assertTrue(bind instanceof BindPhoneActivity);
+        VarifyCodeActivityTest.type(bind, R.id.et_phone_num, "13800000009");
+        VarifyCodeActivityTest.click(bind, R.id.btn_get_code);
+        VarifyCodeActivityTest.enterCodes(server, bind, "13800000009");
+
+        ComponentTestEnv.await(UserManager::isLogin);
+        Map<String, Object> bound = server.sessionMember(UserManager.getSessionId());
+        assertEquals("13800000009", bound.get("mobile"));
+        assertEquals("wx-open-1", bound.get("wxOpenId"));
+    }
+
+    @Test
+    public void thirdPartySignInRunsOnTheStandIns() throws Exception {
+        LoginActivity login = open(false);
+        VarifyCodeActivityTest.click(login, R.id.ll_cb_accept_protocol);
+        VarifyCodeActivityTest.click(login, R.id.cl_wechat_login);
+        VarifyCodeActivityTest.click(login, R.id.cl_alipay_login);
+        AppDriver.idle();
+
+        // neither WeChat nor Alipay is installed here, so no code comes back and nobody is logged in
+        assertFalse(UserManager.isLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyOrMalformedPhoneIsRefused() throws Exception {
+        LoginActivity login = open(false);
+        VarifyCodeActivityTest.click(login, R.id.ll_cb_accept_protocol);
+        assertFalse(login.findViewById(R.id.btn_login).isEnabled());
+
+        VarifyCodeActivityTest.type(login, R.id.et_phone_num, "10000000000");
+        VarifyCodeActivityTest.click(login, R.id.btn_login);
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
