@@ -1,19 +1,20 @@
 package com.elsavel.whtc.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.location.Location;
 import android.os.Bundle;
+
+import com.melrario.aipark.componentlibrary.BaseApp;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The application of this part: reachable from anywhere through getInstance(), keeps the last
- * location fix, and closes every open screen on exitApp().
- * TODO(merge): to extend componentlibrary's BaseApp once that is on main, so that one class serves both parts.
+ * The app's one Application (the manifest names it): componentlibrary's BaseApp for the component
+ * side, and for the whtc part reachable through getInstance(), keeping the last location fix and
+ * closing every open screen on exitApp().
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends BaseApp {
 
     private static BaseApplication instance;
 

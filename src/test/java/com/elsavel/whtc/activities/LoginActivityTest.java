@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.elsavel.whtc.WhtcServer;
-import com.elsavel.whtc.application.BaseApplication;
 import com.elsavel.whtc.base.UserManager;
 import com.xn.park.R;
 import com.xn.park.server.ParkServer;
@@ -20,12 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LoginActivityTest {
 
     private ParkServer server;
