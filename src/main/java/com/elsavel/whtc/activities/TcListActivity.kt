@@ -36,9 +36,9 @@ class TcListActivity : BaseActivity() ,View.OnClickListener {
 
     fun switchTab(tcc:Boolean){
         findViewById<TextView>(R.id.lb_title)!!.isSelected=!tcc
-        findViewById<View>(R.id.lb_ind)!!.setBackgroundColor(Color.parseColor(if(tcc)"#00000000"else"#FFFFFF"))
+        findViewById<View>(R.id.lb_ind)!!.setBackgroundColor(Color.parseColor(if(tcc)"#00000000" else "#FFFFFF"))
         findViewById<TextView>(R.id.tcc_title)!!.isSelected=tcc
-        findViewById<View>(R.id.tcc_ind)!!.setBackgroundColor(Color.parseColor(if(tcc)"#FFFFFF"else"#00000000"))
+        findViewById<View>(R.id.tcc_ind)!!.setBackgroundColor(Color.parseColor(if(tcc)"#FFFFFF" else "#00000000"))
 
         // Each fragment is tagged with its class string, so repeat switches reuse the instance
         // already in the manager instead of adding another.
