@@ -43,12 +43,12 @@ class MapParkInfoMgr : FrameLayout {
     }
     private fun initViews(){
         val iv = LayoutInflater.from(context).inflate(R.layout.view_map_park_info_mgr, this)
-        park_name = iv.findViewById(R.id.park_name)
-        park_count = iv.findViewById(R.id.park_count)
-        park_count_all = iv.findViewById(R.id.park_count_all)
-        park_info = iv.findViewById(R.id.park_info)
-        park_dis = iv.findViewById(R.id.park_dis)
-        park_dh = iv.findViewById(R.id.park_dh)
+        park_name = iv.findViewById(R.id.park_name)!!
+        park_count = iv.findViewById(R.id.park_count)!!
+        park_count_all = iv.findViewById(R.id.park_count_all)!!
+        park_info = iv.findViewById(R.id.park_info)!!
+        park_dis = iv.findViewById(R.id.park_dis)!!
+        park_dh = iv.findViewById(R.id.park_dh)!!
         park_dh.setOnClickListener {
             onViewListener?.onViewClick(it)
         }

@@ -36,7 +36,7 @@ class MapRecommendMgr : FrameLayout {
 
     private fun initViews(){
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_recommend_mgr, this)
-        park_name = view.findViewById(R.id.reco_name)
+        park_name = view.findViewById(R.id.reco_name)!!
     }
 
     fun updateData(data: MapRoadListBean?){

@@ -57,9 +57,9 @@ class MapSearchMgr : FrameLayout {
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_search_mgr, this)
         val mapSearch = view.findViewById<AutoCompleteTextView>(R.id.map_search)!!
         val mapMenu = view.findViewById<ImageView>(R.id.map_menu)!!
-        recyclerView = view.findViewById(R.id.recyclerView)
-        search_list_container = view.findViewById(R.id.search_list_container)
-        bg_view = view.findViewById(R.id.bg_view)
+        recyclerView = view.findViewById(R.id.recyclerView)!!
+        search_list_container = view.findViewById(R.id.search_list_container)!!
+        bg_view = view.findViewById(R.id.bg_view)!!
         // Tapping the backdrop only hides the list; the search text is kept.
         bg_view.setOnClickListener {
             search_list_container.visibility = View.GONE
