@@ -47,14 +47,14 @@ class ApplyEInvoiceActivity : BaseActivity(), CompoundButton.OnCheckedChangeList
         // suffix.
         intent?.also {
             if (it.hasExtra(TAG)) {
-                it.getStringExtra(TAG).also { einvoiceIds = it }
+                it.getStringExtra(TAG)?.also { einvoiceIds = it }
             }
             if (it.hasExtra(TAG_PRICE)) {
-                it.getStringExtra(TAG_PRICE).also { totalPrice = it }
+                it.getStringExtra(TAG_PRICE)?.also { totalPrice = it }
             }
         }
 
-        initTitle("返回", "发票申领")
+        initTitleBar("返回", "发票申领")
 
         radio_company.setOnCheckedChangeListener(this)
         radio_person.setOnCheckedChangeListener(this)

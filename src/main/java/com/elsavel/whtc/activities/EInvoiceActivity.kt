@@ -11,7 +11,7 @@ import com.xn.park.R
 import core.app.base.callbacks.EInvoiceAddressSubscriber
 import core.app.base.callbacks.EInvoiceGotoApplyListener
 import core.app.base.callbacks.EInvoiceTitleListener
-import core.rx.base.schedulers.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import kotlinx.android.synthetic.main.e_invoice_activity.*
 
 class EInvoiceActivity : BaseActivity() {
@@ -22,7 +22,7 @@ class EInvoiceActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        super.initTitleWithAction("历史申领", true, EInvoiceTitleListener(this))
+        super.initTitleBar("历史申领", true, EInvoiceTitleListener(this))
 
         api.getAddressList("002002")
             .compose(RxSchedulers.observableIO2Main(this))
@@ -63,10 +63,10 @@ class EInvoiceActivity : BaseActivity() {
                     // Inflated without a parent, so layout params from the item's root are not
                     // applied until addView.
                     val item: View = LayoutInflater.from(applicationContext).inflate(R.layout.e_invoice_address_temp, null, false)
-                    val square: TextView = item.findViewById(R.id.square)
-                    val squareName: TextView = item.findViewById(R.id.square_name)
-                    val addr: TextView = item.findViewById(R.id.address)
-                    val phone: TextView = item.findViewById(R.id.phone)
+                    val square: TextView = item.findViewById<TextView>(R.id.square)!!
+                    val squareName: TextView = item.findViewById<TextView>(R.id.square_name)!!
+                    val addr: TextView = item.findViewById<TextView>(R.id.address)!!
+                    val phone: TextView = item.findViewById<TextView>(R.id.phone)!!
                     // Null fields keep the template's default text rather than being blanked.
                     address?.square?.also { square.text = it }
                     address?.square_name?.also { squareName.text = it }

@@ -13,14 +13,14 @@ import com.elsavel.whtc.model.FreePayPostModel
 import com.elsavel.whtc.widgets.VerificationCodeInput
 import com.xn.park.R
 
-import app.rx.core.transform.RxSchedulers
+import com.elsavel.whtc.base.RxSchedulers
 import app.park.core.callback.CloseFreePaySubscriber
-import app.park.core.callback.FreePayStatusSubscriber
-import app.park.core.event.FreePayEvent
-import app.park.core.net.ApiSubscriber
-import app.park.core.net.ApiResponse
-import app.park.core.user.UserManager
-import app.park.core.util.ToastUtils
+import com.elsavel.whtc.base.FreePayStatusSubscriber
+import com.elsavel.whtc.base.FreePayEvent
+import com.elsavel.whtc.base.ApiSubscriber
+import com.elsavel.whtc.base.ApiResponse
+import com.elsavel.whtc.base.UserManager
+import com.elsavel.whtc.base.ToastUtils
 
 import kotlinx.android.synthetic.main.little_pay.*
 
@@ -43,7 +43,7 @@ class LittlePayActivity : BaseActivity(), View.OnClickListener {
 
         super.onCreate(savedInstanceState)
 
-        setTitleBar("返回", "便捷支付")
+        initTitleBar("返回", "便捷支付")
 
         //获取便捷支付状态
         api.getFreePayStatus(UserManager.getUserCode())
@@ -133,9 +133,9 @@ class LittlePayActivity : BaseActivity(), View.OnClickListener {
         // The layout is inflated with the application context, not the activity.
         val dialogView = View.inflate(this@LittlePayActivity.applicationContext,
                 R.layout.little_pay_inputdialog, null)
-        val codeInput = dialogView.findViewById(R.id.input) as VerificationCodeInput
-        val cancelView = dialogView.findViewById(R.id.cancel) as TextView
-        val confirmView = dialogView.findViewById(R.id.confirm) as TextView
+        val codeInput = dialogView.findViewById<VerificationCodeInput>(R.id.input)!!
+        val cancelView = dialogView.findViewById<TextView>(R.id.cancel)!!
+        val confirmView = dialogView.findViewById<TextView>(R.id.confirm)!!
         builder.setView(dialogView)
 
         val dialog = builder.create()

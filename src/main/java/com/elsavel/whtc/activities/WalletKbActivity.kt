@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.activity_wallet_kb.*
 
 class WalletKbActivity : BaseActivity() {
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_wallet_kb
     }
 
@@ -21,12 +21,12 @@ class WalletKbActivity : BaseActivity() {
             for(model in list!!){
                 if(model == null) continue
                 var item= LayoutInflater.from(selfContext).inflate(R.layout.item_coupon, containerView, false)
-                var container= item.findViewById<RelativeLayout>(R.id.container)
-                var used= item.findViewById<TextView>(R.id.use)
-                var content= item.findViewById<TextView>(R.id.content)
-                var time= item.findViewById<TextView>(R.id.time)
-                var price= item.findViewById<TextView>(R.id.price)
-                var dikou= item.findViewById<TextView>(R.id.dikou)
+                var container= item.findViewById<RelativeLayout>(R.id.container)!!
+                var used= item.findViewById<TextView>(R.id.use)!!
+                var content= item.findViewById<TextView>(R.id.content)!!
+                var time= item.findViewById<TextView>(R.id.time)!!
+                var price= item.findViewById<TextView>(R.id.price)!!
+                var dikou= item.findViewById<TextView>(R.id.dikou)!!
 
                 container.setBackgroundResource(if(isGq) R.drawable.bg_coupon_gray else R.drawable.bg_coupon_blue)
                 containerView.addView(item)
@@ -36,7 +36,7 @@ class WalletKbActivity : BaseActivity() {
 
     override public fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupTitleBar("返回", "我的卡包")
+        initTitleBar("返回", "我的卡包")
 
         var yxList= listOf(Any(), Any(), Any())
         addCouponViews(yxList, yx_coupon_container, false)

@@ -1,6 +1,6 @@
 package com.elsavel.whtc.model;
 
-import app.base.network.response.ApiResponse;
+import com.elsavel.whtc.base.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class TcCurrentListBean extends ApiResponse<String> {
     /**
      * One current parking row.
      */
-    public static class AaDataBean {
+    public static class AaDataBean implements java.io.Serializable {
 
         /**
          * An int, unlike price, which is kept as a String.

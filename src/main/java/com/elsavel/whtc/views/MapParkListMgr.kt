@@ -2,8 +2,8 @@ package com.elsavel.whtc.views
 
 import android.app.Activity
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +41,7 @@ class MapParkListMgr : FrameLayout {
 
     private fun initViews() {
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_park_list_mgr, this)
-        val recyclerView: RecyclerView? = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView: RecyclerView? = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView?.layoutManager = LinearLayoutManager(context)
         adapter = ParkListAdapter(context)
         // Items do nothing on a row tap; only the navigation button inside a row reacts.

@@ -1,8 +1,8 @@
 package com.elsavel.whtc.views
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -55,11 +55,11 @@ class MapSearchMgr : FrameLayout {
     }
     private fun initViews(){
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_search_mgr, this)
-        val mapSearch = view.findViewById<AutoCompleteTextView>(R.id.map_search)
-        val mapMenu = view.findViewById<ImageView>(R.id.map_menu)
-        recyclerView = view.findViewById(R.id.recyclerView)
-        search_list_container = view.findViewById(R.id.search_list_container)
-        bg_view = view.findViewById(R.id.bg_view)
+        val mapSearch = view.findViewById<AutoCompleteTextView>(R.id.map_search)!!
+        val mapMenu = view.findViewById<ImageView>(R.id.map_menu)!!
+        recyclerView = view.findViewById(R.id.recyclerView)!!
+        search_list_container = view.findViewById(R.id.search_list_container)!!
+        bg_view = view.findViewById(R.id.bg_view)!!
         // Tapping the backdrop only hides the list; the search text is kept.
         bg_view.setOnClickListener {
             search_list_container.visibility = View.GONE
