@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,7 +31,8 @@ import java.io.File;
  * from the launcher as a person would (allowing location, with the device's fix by the seeded
  * parks, and agreeing to the privacy protocol when asked), prints each
  * screen it reaches and saves the last one as target/screen.png. With -Droute=PATH (and
- * -Dextras=k=v,k=v) it then opens that ARouter path as ARouterManager does.
+ * -Dextras=k=v,k=v) it then opens that ARouter path as ARouterManager does. -Dlauncher=CLASS starts
+ * another launcher activity (the older part's WelcomeActivity) instead of the manifest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +51,9 @@ public class StartApp {
             fix.setLongitude(114.2921);
             fix.setCity("武汉市");
             AMapLocationClient.setDeviceLocation(fix);
-            Activity activity = AppDriver.launchApp();
+            String launcher = System.getProperty("launcher", "");
+            Activity activity = launcher.isEmpty() ? AppDriver.launchApp()
+                    : AppDriver.follow(AppDriver.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), launcher)));
             System.out.println(AppDriver.screen(activity));
             Dialog protocol = ShadowDialog.getLatestDialog();
             if (protocol != null && protocol.isShowing() && protocol.findViewById(R.id.dialog_sure_text) != null) {
