@@ -16,6 +16,7 @@ import com.melrario.aipark.componentlibrary.R;
 import com.melrario.aipark.componentlibrary.router.Interceptor.LoginNavigationCallbackImpl;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
+import com.xn.park.server.WhtcRoutes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,7 @@ public class StartApp {
     public void start() throws Exception {
         ParkServer server = ParkServer.start(Integer.getInteger("park.test.port"));
         ParkRoutes.seedDefaults(server);
+        WhtcRoutes.seedDefaults(server);
         try {
             // The phone: the user allows location, and the device has a fix by the seeded parks.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

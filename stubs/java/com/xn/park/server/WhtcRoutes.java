@@ -47,13 +47,13 @@ public class WhtcRoutes {
         return new Body(m("resultCode", "1", "code", 1, "resultMsg", msg, "msg", msg, "data", null));
     }
 
-    /** A DataTables page (page from 1, rows per page), at the top (top) or inside data. */
+    /** A DataTables page (page from 0, as the app counts, rows per page), at the top (top) or inside data. */
     static Body table(Req r, List<Map<String, Object>> rows, boolean top) {
         int size = (int) num(any(r, "rows", "pageSize", "size", "length"));
-        int page = Math.max(1, (int) num(any(r, "page", "pageNum", "start")));
+        int page = Math.max(0, (int) num(any(r, "page", "pageNum", "start")));
         List<Map<String, Object>> all = new ArrayList<>(rows);
         java.util.Collections.reverse(all);
-        int from = size <= 0 ? 0 : Math.min(all.size(), (page - 1) * size);
+        int from = size <= 0 ? 0 : Math.min(all.size(), page * size);
         List<Map<String, Object>> part = size <= 0 ? all : all.subList(from, Math.min(all.size(), from + size));
         Map<String, Object> t = m("draw", String.valueOf(page), "iTotalRecords", all.size(), "iTotalDisplayRecords", all.size(), "aaData", part);
         if (!top) return ok(t);
@@ -171,9 +171,23 @@ public class WhtcRoutes {
         on("prepayWx", prepay);
         on("prepayBank", prepay);
         on("czHistroy", r -> table(r, s.findAll("tcRecharges", "userCode", user(r).get("usercode")), false));
+        // the file server answers its own way: code "00" with the stored name
         on("upload", r -> {
             if (r.files.isEmpty()) throw new Fail(1, "请选择图片");
-            return r.files.get(0);
+            return new Body(m("code", "00", "msg", "成功", "data", r.files.get(0)));
+        });
+        // the parks around a point (lng, lat in degrees), nearest first
+        on("getNearbyParks", r -> {
+            long lng = Math.round(Double.parseDouble(r.s("lng")) * 1e6), lat = Math.round(Double.parseDouble(r.s("lat")) * 1e6);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> p : s.table("parks")) {
+                out.add(m("id", p.get("parkId"), "name", p.get("parkName"), "sectionName", p.get("parkAddress"),
+                        "isOnRoad", num(p.get("parkType")) == 1, "emptyNum", p.get("berthsAvailable"), "totalNum", p.get("amount"),
+                        "distance", ParkRoutes.distance(lng, lat, num(p.get("longitude")), num(p.get("latitude"))),
+                        "lat", num(p.get("latitude")) / 1e6, "lng", num(p.get("longitude")) / 1e6, "rule", p.get("chargeRule")));
+            }
+            out.sort((a, b) -> Long.compare(num(a.get("distance")), num(b.get("distance"))));
+            return out;
         });
         on("tixian", r -> {
             Map<String, Object> u = user(r);
