@@ -14,10 +14,13 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -47,6 +50,11 @@ public final class UserServer {
             register.setAccessible(true);
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+            // ButterKnife lets taps through again on the next frame; a frame a former test left
+            // unrun would keep them blocked
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
