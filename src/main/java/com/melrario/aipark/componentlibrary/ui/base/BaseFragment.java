@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.melrario.aipark_core.ui.fragment.AIparkFragment;
 
 import butterknife.ButterKnife;
@@ -47,6 +48,9 @@ public abstract class BaseFragment extends AIparkFragment {
             mUnbinder.unbind();
         }
     }
+
+    /** The status bar styling of pages that override initImmersionBar. */
+    protected ImmersionBar mImmersionBar;
 
     /** Sets up the status bar for this page; pages that style it (ImmersionBar) override it. */
     public void initImmersionBar() {

@@ -47,11 +47,12 @@ public class ParkingAppointmentTest {
         server = start();
         member = signIn(server);
         routes("/homecomponent/MyParkingAppointmentOrderResultActivity", MyParkingAppointmentOrderResultActivity.class);
+        // Bookable from tomorrow: today's slots end with the day, so its last half hour has none.
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         server.seed("parks", "parkId", "r1", "parkName", "温泉停车场", "latitude", 29825000, "longitude", 114334000);
         server.seed("appointmentGoods", "appointmentGoodId", "g1", "parkId", "r1", "parkName", "温泉停车场", "appointmentBerthNumber", 3,
                 "depositMoney", 500, "cancellTime", 30, "advanceMinute", 100000, "latitude", 29825000, "longitude", 114334000,
-                "appointmentStartDate", day.format(new Date(System.currentTimeMillis() - DAY)), "appointmentEndDate", day.format(new Date(System.currentTimeMillis() + 3 * DAY)),
+                "appointmentStartDate", day.format(new Date(System.currentTimeMillis() + DAY)), "appointmentEndDate", day.format(new Date(System.currentTimeMillis() + 3 * DAY)),
                 "appointmentStartTime", "00:00:00", "appointmentEndTime", "23:59:59");
     }
 
