@@ -35,7 +35,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CountDownTextView;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.updateapklib.util.UpdateSafeDialogUtil;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
@@ -92,7 +92,7 @@ public class DialogPaymentUtils {
                         // rather than passing null to the toast.
                         if (response.value == null) {
                             AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("paymentSuccess", false));
-                            ToastUtils.showShortToast(activity, response.desc + "");
+                            AIparkToastUtil.showToastShort(activity, response.desc + "");
                             return;
                         }
                         // The caller's callback runs only when a paymentId exists, and before the
@@ -150,7 +150,7 @@ public class DialogPaymentUtils {
                     @Override
                     public void onSuccess(Call<CommonResponse<PlaceOrderEntity>> call, CommonResponse<PlaceOrderEntity> response) {
                         if (response.value == null) {
-                            ToastUtils.showShortToast(activity, response.desc);
+                            AIparkToastUtil.showToastShort(activity, response.desc);
                             AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("paymentSuccess", false));
                             return;
                         }
@@ -468,7 +468,7 @@ public class DialogPaymentUtils {
                     cbAlipayPayment.setChecked(false);
                     StatisticsAgent.getInstance(activity).analysis(new AgentBean("park_bala"));
                     payType = AMOUNT_PAY;
-                    ToastUtils.showShortToast(activity, "该订单只支持余额支付");
+                    AIparkToastUtil.showToastShort(activity, "该订单只支持余额支付");
                 }
             }
         });
@@ -488,7 +488,7 @@ public class DialogPaymentUtils {
                     cbAlipayPayment.setChecked(false);
                     StatisticsAgent.getInstance(activity).analysis(new AgentBean("park_bala"));
                     payType = AMOUNT_PAY;
-                    ToastUtils.showShortToast(activity, "该订单只支持余额支付");
+                    AIparkToastUtil.showToastShort(activity, "该订单只支持余额支付");
                 }
             }
         });

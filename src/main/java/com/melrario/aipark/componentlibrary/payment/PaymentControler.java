@@ -18,7 +18,7 @@ import com.melrario.aipark.componentlibrary.http.request.usercomponent.RechargeR
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.RechargeRuleEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
@@ -242,14 +242,14 @@ public class PaymentControler {
                     @Override
                     public void onPayFail() {
                         doCancelOrderPay(paymentId);
-                        ToastUtils.showLongToast(mActivity,"支付失败");
+                        AIparkToastUtil.showToastLong(mActivity,"支付失败");
 
                     }
 
                     @Override
                     public void onCancel() {
                         doCancelOrderPay(paymentId);
-                        ToastUtils.showLongToast(mActivity,"您已取消支付宝支付");
+                        AIparkToastUtil.showToastLong(mActivity,"您已取消支付宝支付");
                     }
                 });
 
@@ -374,12 +374,12 @@ public class PaymentControler {
 
                     @Override
                     public void onPayFail() {
-                        ToastUtils.showLongToast(mActivity,"支付失败");
+                        AIparkToastUtil.showToastLong(mActivity,"支付失败");
                     }
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.showLongToast(mActivity,"您已取消支付宝支付");
+                        AIparkToastUtil.showToastLong(mActivity,"您已取消支付宝支付");
                     }
                 });
             }
@@ -431,12 +431,12 @@ public class PaymentControler {
 
                     @Override
                     public void onPayFail() {
-                        ToastUtils.showLongToast(mActivity,"支付失败");
+                        AIparkToastUtil.showToastLong(mActivity,"支付失败");
                     }
 
                     @Override
                     public void onCancel() {
-                        ToastUtils.showLongToast(mActivity,"您已取消支付宝支付");
+                        AIparkToastUtil.showToastLong(mActivity,"您已取消支付宝支付");
                     }
                 });
 
@@ -472,7 +472,7 @@ public class PaymentControler {
     }
 
     private void processSuccess(String msg) {
-        ToastUtils.showLongToast(BaseApp.getApplication(),msg);
+        AIparkToastUtil.showToastLong(BaseApp.getApplication(),msg);
         // Posts a "paymentSuccess" action through the event bus after the toast.
         AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("paymentSuccess", true));
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.melrario.aipark.componentlibrary.ui.base.BaseActivity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
 
 /**
@@ -159,22 +159,22 @@ public abstract class MVCBaseActivity extends BaseActivity {
 
     /************** show toast S**************/
     protected void showShortToast(String msg) {
-        ToastUtils.showShortToast(this,msg);
+        AIparkToastUtil.showToastShort(this,msg);
     }
 
     /**
      * Here id is a resource id, unlike the String overload.
      */
     protected void showShortToast(int id) {
-        ToastUtils.showShortToast(this, id);
+        AIparkToastUtil.showToastShort(this, getString(id));
     }
 
     protected void showLongToast(String msg) {
-        ToastUtils.showShortToast(this, msg);
+        AIparkToastUtil.showToastShort(this, msg);
     }
 
     protected void showLongToast(int id) {
-        ToastUtils.showShortToast(this, id);
+        AIparkToastUtil.showToastShort(this, getString(id));
     }
     /************** show toast E**************/
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.melrario.aipark.componentlibrary.ui.base.BaseFragment;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 
 /**
  * Fragment version of MVCBaseActivity. It needs onAttach to have run, because most helpers below
@@ -145,22 +145,22 @@ public abstract class MVCBaseFragment extends BaseFragment {
 
     /************** show toast S**************/
     protected void showShortToast(String msg) {
-        ToastUtils.showShortToast(mContext,msg);
+        AIparkToastUtil.showToastShort(mContext,msg);
     }
 
     /**
      * Here id is a resource id.
      */
     protected void showShortToast(int id) {
-        ToastUtils.showShortToast(mContext, id);
+        AIparkToastUtil.showToastShort(mContext, mContext.getString(id));
     }
 
     protected void showLongToast(String msg) {
-        ToastUtils.showShortToast(mContext, msg);
+        AIparkToastUtil.showToastShort(mContext, msg);
     }
 
     protected void showLongToast(int id) {
-        ToastUtils.showShortToast(mContext, id);
+        AIparkToastUtil.showToastShort(mContext, mContext.getString(id));
     }
     /************** show toast E**************/
 

@@ -1,6 +1,8 @@
 package com.melrario.aipark.componentlibrary.router.Interceptor;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
@@ -8,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark_core.util.AIparkLogUtil;
 import com.melrario.aipark_core.util.AIparkNetUtil;
 
@@ -25,7 +27,8 @@ public class LoginInterceptor implements IInterceptor {
         if(postcard.getExtra() == 1) {
             // Missing network only shows a toast; routing still proceeds.
             if (!AIparkNetUtil.isNetworkConnection(BaseApp.getApplication())) {
-                ToastUtils.showLongToastSafe(BaseApp.getApplication(), "网络未连接，请检查网络");
+                // Interceptors run on ARouter's pool: the toast is shown on the main thread.
+                new Handler(Looper.getMainLooper()).post(() -> AIparkToastUtil.showToastLong(BaseApp.getApplication(), "网络未连接，请检查网络"));
             }
             String group = postcard.getGroup();
             // Each group maps to its component's application class, which must be registered; an

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 
 /**
  * Intents to other apps: the dialer and the map apps' navigation.
@@ -26,7 +26,7 @@ public class IntentController {
      */
     public static void startToThirdMapNavi(Context context, byte type, MapNaviVo vo) {
         if (!MapUtil.isInstallMap(context, type)) {
-            ToastUtils.showShortToast(context, "未安装该地图应用");
+            AIparkToastUtil.showToastShort(context, "未安装该地图应用");
             return;
         }
         String uri;

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.CreditPaySignResponse;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class AIparkAuth {
             req.extInfo = "{\"miniProgramType\": 0}";
             mwxapi.sendReq(req);
         } else {
-            ToastUtils.showLongToast(activity, "请升级您的微信版本");
+            AIparkToastUtil.showToastLong(activity, "请升级您的微信版本");
         }
     }
 }

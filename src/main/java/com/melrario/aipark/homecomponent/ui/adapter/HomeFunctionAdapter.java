@@ -26,7 +26,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.router.Interceptor.LoginNavigationCallbackImpl;
 import com.melrario.aipark.componentlibrary.ui.controller.IntentController;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
 
@@ -232,7 +232,7 @@ public class HomeFunctionAdapter extends BaseQuickAdapter<HomeFuncIconInfo.HomeD
      */
     public void checkIsInstall(Context context,String packageName){
         if (!isAvilible(packageName,context)){
-            ToastUtils.showShortToast(mContext,"您还未安装该应用");
+            AIparkToastUtil.showToastShort(mContext,"您还未安装该应用");
         } else {
             Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(packageName);
             mContext.startActivity(intent);

@@ -38,7 +38,7 @@ import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.componentlibrary.utils.AnimUtil;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.componentlibrary.utils.KeyboardWatcher;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.ParkSearchAdapter;
@@ -319,7 +319,7 @@ public class SearchFragment extends MVCBaseFragment implements
                 keyWord = mTip.getString("name");
                 searchButton(longitude, latitude);
             } else {
-                ToastUtils.showShortToast(mActivity, "您搜索的结果为空");
+                AIparkToastUtil.showToastShort(mActivity, "您搜索的结果为空");
             }
         } else {
             showDeleteDialog();
@@ -436,7 +436,7 @@ public class SearchFragment extends MVCBaseFragment implements
 
     public void searchButton(Double longitude, Double latitude) {
         if (TextUtils.isEmpty(keyWord)) {
-            ToastUtils.showShortToast(mActivity, "请输入搜索关键字");
+            AIparkToastUtil.showToastShort(mActivity, "请输入搜索关键字");
             return;
         }
         startToMapActivity(longitude, latitude, keyWord);

@@ -36,7 +36,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.XEditText;
 import com.melrario.aipark_core.util.AIparkStringUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.componentlibrary.utils.md5.MD5;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark.logincomponent.R2;
@@ -413,7 +413,7 @@ public class LoginActivity extends MVCBaseActivity {
 
                         @Override
                         public void onLoginCancel() {
-                            ToastUtils.showShortToast(LoginActivity.this, "登录取消");
+                            AIparkToastUtil.showToastShort(LoginActivity.this, "登录取消");
                         }
                     });
                 }

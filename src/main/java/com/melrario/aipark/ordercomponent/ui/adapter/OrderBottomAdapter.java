@@ -32,7 +32,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.adapter.BaseDelegateAdapter;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.ordercomponent.R;
 
 import java.math.BigDecimal;
@@ -246,7 +246,7 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                         }
                         ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(orderPayVo);
                     } else {
-                        ToastUtils.showShortToastSafe(mContext, "请选择支付订单");
+                        AIparkToastUtil.showToastShort(mContext, "请选择支付订单");
                     }
                 }
             });
@@ -297,7 +297,7 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                         orderPayVo.parkRecordId = notCompleteOrderList.get(position).parkRecordId;
                         ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(orderPayVo);
                     } else {
-                        ToastUtils.showLongToast(mContext, "该订单不支持场中支付");
+                        AIparkToastUtil.showToastLong(mContext, "该订单不支持场中支付");
                     }
 
                 }
@@ -398,7 +398,7 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                             ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(orderPayVo);
 
                         } else {
-                            ToastUtils.showLongToast(mContext, "该订单不支持场中支付");
+                            AIparkToastUtil.showToastLong(mContext, "该订单不支持场中支付");
                         }
 
                     } else {

@@ -24,7 +24,7 @@ import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.payment.DialogPaymentUtils;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.R2;
 
@@ -89,7 +89,7 @@ public class ReplacePayOrderListAdapter extends BaseQuickAdapter<CarArrearsRespE
                     }
                     ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(vo);
                 } else {
-                    ToastUtils.showShortToastSafe(mContext, "请选择支付订单");
+                    AIparkToastUtil.showToastShort(mContext, "请选择支付订单");
                 }
             }
         });
@@ -233,7 +233,7 @@ public class ReplacePayOrderListAdapter extends BaseQuickAdapter<CarArrearsRespE
                     // 没有欠费订单，按进行中订单跳转
                     // innerPayable 为 2 表示该订单不支持场内支付
                     if (entity.innerPayable == 2) {
-                        ToastUtils.showShortToast(mContext, "该订单不支持场内支付");
+                        AIparkToastUtil.showToastShort(mContext, "该订单不支持场内支付");
                     } else {
                         ARouterManager.OrderComponent.skipToOrderNeedPayDetailsActivity(orderPayVo);
                     }

@@ -35,7 +35,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.AddCarVo;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.dialog.KeyBoardDialog;
@@ -501,7 +501,7 @@ public class AddCarActivity extends MVCBaseActivity {
                         ARouterManager.UserComponent.skipToCarsActivity();
                     }
                     if (addCarVo.pageType == 6) {
-                        ToastUtils.showShortToastSafe(mActivity, "未查询到缴费订单");
+                        AIparkToastUtil.showToastShort(mActivity, "未查询到缴费订单");
                     }
                 }
                 // The payment page stays open so another plate can be queried. All other page

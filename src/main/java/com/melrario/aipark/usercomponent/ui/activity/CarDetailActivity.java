@@ -25,7 +25,7 @@ import com.melrario.aipark.componentlibrary.http.response.common.CarRequest;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark_core.util.AIparkStringUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
@@ -192,7 +192,7 @@ public class CarDetailActivity extends MVCBaseActivity {
                                         @Override
                                         public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                                             hideDialog();
-                                            ToastUtils.showShortToastSafe(mActivity, "解绑成功");
+                                            AIparkToastUtil.showToastShort(mActivity, "解绑成功");
                                             // Other screens learn of the unbind through the event
                                             // bus, for example to refresh their car list, before
                                             // this screen closes.

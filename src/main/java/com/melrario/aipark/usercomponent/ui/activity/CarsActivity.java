@@ -35,7 +35,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.view.divider.RecyclerViewDivider;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
 import com.melrario.aipark_core.util.AIparkStringUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
@@ -268,7 +268,7 @@ public class CarsActivity extends MVCBaseActivity {
                                     }
                                 }
 
-                                ToastUtils.showShortToastSafe(mActivity, "解绑成功");
+                                AIparkToastUtil.showToastShort(mActivity, "解绑成功");
                                 //发送解绑成功消息
                                 AIparkEventBusManager.getInstance().sendDelayMessage(new UserActivityAction("unBindCarSuccess", true));
                             }

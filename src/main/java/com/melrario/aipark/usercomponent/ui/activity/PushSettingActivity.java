@@ -12,7 +12,7 @@ import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MessageSwitchRequest;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.PushSettingEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark_core.util.AIparkLogUtil;
@@ -93,7 +93,7 @@ public class PushSettingActivity extends MVCBaseActivity {
                                                                                                            // Closes any dialog already shown, even though this
                                                                                                            // request did not open one.
                                                                                                            hideDialog();
-                                                                                                           ToastUtils.showShortToastSafe(mActivity, errorMsg);
+                                                                                                           AIparkToastUtil.showToastShort(mActivity, errorMsg);
                                                                                                        }
                                                                                                    });
         // Listeners are set right after the request is queued, so a click before the answer finds
@@ -168,7 +168,7 @@ public class PushSettingActivity extends MVCBaseActivity {
                                                                                                                         AIparkLogUtil.e(errorMsg);
                                                                                                                         // On failure the switch keeps the state the user
                                                                                                                         // set, even though the server did not take it.
-                                                                                                                        ToastUtils.showShortToastSafe(mActivity, errorMsg);
+                                                                                                                        AIparkToastUtil.showToastShort(mActivity, errorMsg);
                                                                                                                     }
 
                                                                                                                     @Override

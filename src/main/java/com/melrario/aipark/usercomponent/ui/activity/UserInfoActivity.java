@@ -41,7 +41,7 @@ import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHel
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark_core.util.AIparkStringUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.UserInfoAdapter;
@@ -337,7 +337,7 @@ public class UserInfoActivity extends MVCBaseActivity {
                 // Rejects dates after today, compared as "yyyy-MM-dd" strings through DateUtil.
                 // The year list runs up to the next year, so the check is what stops future dates.
                 if (DateUtil.compareTwoDate(dateDesc, DateUtil.getCurrentDate("yyyy-MM-dd"))) {
-                    ToastUtils.showShortToast(mActivity, "选择的日期不能大于当前的时间");
+                    AIparkToastUtil.showToastShort(mActivity, "选择的日期不能大于当前的时间");
                     return;
                 }
                 itemTextsRight[3] = dateDesc;

@@ -30,7 +30,6 @@ import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
 import com.melrario.aipark_core.util.AIparkStringUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark_core.util.AIparkToastUtil;
@@ -286,7 +285,7 @@ public class MyParkingAppointmentOrderResultActivity extends MVCBaseActivity {
                     RetrofitHttpRequestManager.getInstance().mHttpHelper.cancelParkingAppointment(param).enqueue(new CommonCallback<CommonResponse<Object>>() {
                         @Override
                         public void onSuccess(Call<CommonResponse<Object>> call, CommonResponse<Object> response) {
-                            ToastUtils.showShortToast(MyParkingAppointmentOrderResultActivity.this, "预约取消成功");
+                            AIparkToastUtil.showToastShort(MyParkingAppointmentOrderResultActivity.this, "预约取消成功");
                         }
 
                         @Override

@@ -46,7 +46,7 @@ import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
@@ -634,11 +634,11 @@ public class ParkingAppointmentListDetailActivity extends MVCBaseActivity {
      */
     private void requestParkingAppointment() {
         if (this.selectCarEntity == null) {
-            ToastUtils.showShortToast(this, "请选择车牌");
+            AIparkToastUtil.showToastShort(this, "请选择车牌");
             return;
         }
         if (TextUtils.isEmpty(appointmentTime)) {
-            ToastUtils.showShortToast(this, "请选择预约时间");
+            AIparkToastUtil.showToastShort(this, "请选择预约时间");
             return;
         }
         final ParkingAppointmentRequest request = new ParkingAppointmentRequest();

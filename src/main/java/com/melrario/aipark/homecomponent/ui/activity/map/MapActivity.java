@@ -84,7 +84,7 @@ import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
 import com.melrario.aipark_core.util.AIparkStringUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.ParkAdapter;
@@ -786,7 +786,7 @@ public class MapActivity
                         isShowListView = false;
                         searchKey(mTip.getString("name"), lon, lat);
                     } else {
-                        ToastUtils.showShortToast(mActivity, "您搜索的结果为空");
+                        AIparkToastUtil.showToastShort(mActivity, "您搜索的结果为空");
                     }
                 } else {
                     //点击了清除历史
@@ -829,7 +829,7 @@ public class MapActivity
     public void searchKey(String keyOrAddress, Double lng, Double lat) {
 
         if (TextUtils.isEmpty(keyOrAddress)) {
-            ToastUtils.showShortToast(mActivity, "请输入搜索关键字");
+            AIparkToastUtil.showToastShort(mActivity, "请输入搜索关键字");
             return;
         }
         tvSearch.setText(keyOrAddress);

@@ -37,7 +37,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
-import com.melrario.aipark.componentlibrary.utils.ToastUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
@@ -365,7 +365,7 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
             // carId is set only by tapping a plate slot, so paying without choosing one is blocked
             // with a toast.
             if (carId == null) {
-                ToastUtils.showShortToast(this, "请选择车牌号");
+                AIparkToastUtil.showToastShort(this, "请选择车牌号");
                 return;
             }
             DialogPaymentUtils.showParkCardPayDialog(this, parkCardEntity.parkCardRuleId, carId, parkCardEntity.actualAmount);
