@@ -98,13 +98,16 @@ public final class AppDriver {
         return next;
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s); returns whether it does. */
+    /**
+     * Runs the main looper, its clock going on 100 ms a turn (so delayed tasks and layouts run),
+     * until the condition holds (at most 10 s of real time); returns whether it does.
+     */
     public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return false;

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
+import com.xn.park.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -49,7 +50,7 @@ public class LoginActivityTest {
     }
 
     private void assertLoggedInToMain() {
-        WhtcServer.await(UserManager::isLogin);
+        assertTrue(AppDriver.waitFor(UserManager::isLogin));
         assertEquals("13800000001", UserManager.getUserCode());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -66,11 +67,11 @@ public class LoginActivityTest {
     public void smsLoginWithTheImageCodeAndTheSentCode() {
         click(R.id.ll_msg_login);
         click(R.id.tv_send_img);
-        WhtcServer.await(() -> activity.ivImgCode.getDrawable() != null);
+        assertTrue(AppDriver.waitFor(() -> activity.ivImgCode.getDrawable() != null));
         Map<String, Object> image = server.find("imageCodes", "mobile", activity.imgCodeKey);
         activity.etImgCode.setText(String.valueOf(image.get("code")));
         click(R.id.tv_send);
-        WhtcServer.await(() -> server.find("smsCodes", "mobile", "13800000001") != null && !activity.tvSend.isEnabled());
+        assertTrue(AppDriver.waitFor(() -> server.find("smsCodes", "mobile", "13800000001") != null && !activity.tvSend.isEnabled()));
         activity.etCode.setText(String.valueOf(server.find("smsCodes", "mobile", "13800000001").get("code")));
         click(R.id.bt_login);
         assertLoggedInToMain();

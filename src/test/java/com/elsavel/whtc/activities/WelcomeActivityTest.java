@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.xn.park.AppDriver;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
@@ -49,8 +51,8 @@ public class WelcomeActivityTest {
 
     private Intent launchAndWait() {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        WhtcServer.await(() -> BaseApplication.getInstance().getLocation() != null);
-        WhtcServer.await(() -> "已是最新版本".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppDriver.waitFor(() -> BaseApplication.getInstance().getLocation() != null));
+        assertTrue(AppDriver.waitFor(() -> "已是最新版本".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         return shadowOf(activity).getNextStartedActivity();
     }
 

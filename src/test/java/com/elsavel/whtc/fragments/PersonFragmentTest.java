@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.xn.park.AppDriver;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonFragmentTest {
@@ -50,7 +52,7 @@ public class PersonFragmentTest {
         main.bottomNavigationView.setSelectedItemId(R.id.whtc_nav_person);
         shadowOf(Looper.getMainLooper()).idle();
         PersonFragment person = (PersonFragment) main.fragments.get(2);
-        WhtcServer.await(() -> "老王".equals(person.tvName.getText().toString()));
+        assertTrue(AppDriver.waitFor(() -> "老王".equals(person.tvName.getText().toString())));
         assertEquals(2, main.viewpager.getCurrentItem());
     }
 

@@ -13,9 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -24,13 +21,12 @@ import com.amap.api.services.core.KnownPlaces;
 import org.robolectric.RuntimeEnvironment;
 
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.xn.park.AppDriver;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,33 +64,10 @@ public final class HomeServer {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the view showing the text, or its nearest ancestor that takes clicks. */
-    public static void clickText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no view shows " + text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view showing the text, or null. */
-    public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Waits for the activity that the app asked to start (ARouter starts it after its interceptors) and takes it. */
     public static Intent nextStarted() throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        await(() -> app.peekNextStartedActivity() != null);
+        AppDriver.waitFor(() -> app.peekNextStartedActivity() != null);
         return app.getNextStartedActivity();
     }
 
@@ -113,15 +86,5 @@ public final class HomeServer {
         fix.setCity(city);
         AMapLocationClient.setDeviceLocation(fix);
         KnownPlaces.add("温泉广场", city, "咸安区", latitude, longitude);
-    }
-
-    /** Runs the main looper until the condition holds (at most 5 s). */
-    public static boolean await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -30,6 +30,7 @@ import retrofit2.Call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import com.xn.park.AppDriver;
 
 /** RetrofitHttpRequestManager → RetrofitHelper → service → CommonCallback against a local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class RequestPathTest {
 
         UserManager.requestUser(got::set);
 
-        assertTrue(LocalServer.await(() -> got.get() != null));
+        assertTrue(AppDriver.waitFor(() -> got.get() != null));
         assertEquals("m-7", got.get().memberId);
         assertEquals(0, got.get().sex);
         assertEquals("Li", UserManager.getUserInfo().nickName);
@@ -98,7 +99,7 @@ public class RequestPathTest {
             }
         });
 
-        assertTrue(LocalServer.await(done::get));
+        assertTrue(AppDriver.waitFor(done::get));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(dialog.isShowing());
@@ -121,7 +122,7 @@ public class RequestPathTest {
             }
         });
 
-        assertTrue(LocalServer.await(() -> failed.get() != null));
+        assertTrue(AppDriver.waitFor(() -> failed.get() != null));
         assertEquals("5:busy", failed.get());
     }
 
@@ -142,7 +143,7 @@ public class RequestPathTest {
             }
         });
 
-        assertTrue(LocalServer.await(() -> failed.get() != null));
+        assertTrue(AppDriver.waitFor(() -> failed.get() != null));
         assertEquals(HttpCode.RESULT_NO_NET + ":" + HttpMessage.DESC_NET_DISCONNECT_ERROR, failed.get());
     }
 }

@@ -22,6 +22,7 @@ import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.xn.park.AppDriver.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -37,18 +38,18 @@ public class CityListActivityTest {
     public void chosenCityIsHandedBackAndRemembered() throws Exception {
         server = start();
         Activity cities = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), CityListActivity.class));
-        assertTrue(await(() -> AppDriver.screen(cities).contains("[tv_index] B")));
+        assertTrue(waitFor(() -> AppDriver.screen(cities).contains("[tv_index] B")));
 
         tap(cities, R.id.et_search);
         ((EditText) cities.findViewById(R.id.et_search)).setText("北京");
         ListView found = cities.findViewById(R.id.lv_searched_datas);
-        assertTrue(await(() -> AppDriver.screen(cities).contains("[tv_city_name] 北京市")));
+        assertTrue(waitFor(() -> AppDriver.screen(cities).contains("[tv_city_name] 北京市")));
         found.performItemClick(found.getChildAt(0), 0, 0);
 
         assertTrue(cities.isFinishing());
         assertEquals(10, shadowOf(cities).getResultCode());
         assertEquals("北京市", shadowOf(cities).getResultIntent().getStringExtra("cityName"));
         Activity again = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), CityListActivity.class));
-        assertTrue(await(() -> AppDriver.screen(again).contains("[tv_city_name] 北京市")));
+        assertTrue(waitFor(() -> AppDriver.screen(again).contains("[tv_city_name] 北京市")));
     }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.xn.park.AppDriver.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -61,13 +62,13 @@ public class MessageActivityTest {
         message(1, "停车费已支付");
         message(3, "系统升级通知");
         Activity hub = open(MessageActivity.class);
-        assertTrue(await(() -> AppDriver.screen(hub).contains("系统升级通知")));
+        assertTrue(waitFor(() -> AppDriver.screen(hub).contains("系统升级通知")));
         assertTrue(AppDriver.screen(hub).contains("停车费已支付"));
 
         hub.findViewById(R.id.cl_message_system).performClick();
         Activity list = AppDriver.start(nextStarted());
         assertEquals(MessageSystemActivity.class, list.getClass());
-        assertTrue(await(() -> AppDriver.screen(list).contains("系统升级通知内容")));
+        assertTrue(waitFor(() -> AppDriver.screen(list).contains("系统升级通知内容")));
     }
 
     /** Long press, confirm: the message is gone from the list and from the server. */
@@ -75,11 +76,11 @@ public class MessageActivityTest {
         message(category, "第一条");
         Activity list = open(type);
         RecyclerView rv = list.findViewById(R.id.recyclerview);
-        assertTrue(await(() -> rv.getChildCount() == 1));
+        assertTrue(waitFor(() -> rv.getChildCount() == 1));
         rv.getChildAt(0).performLongClick();
         confirm();
-        assertTrue(await(() -> server.table("messages").isEmpty()));
-        assertTrue(await(() -> rv.getAdapter().getItemCount() == 0));
+        assertTrue(waitFor(() -> server.table("messages").isEmpty()));
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 0));
     }
 
     @Test
@@ -101,12 +102,12 @@ public class MessageActivityTest {
     public void exceptionReportIsListed() throws Exception {
         message(4, "车辆异常停放");
         Activity list = open(MessageExceptionActivity.class);
-        assertTrue(await(() -> AppDriver.screen(list).contains("车辆异常停放内容")));
+        assertTrue(waitFor(() -> AppDriver.screen(list).contains("车辆异常停放内容")));
     }
 
     @Test
     public void emptyListShowsTheEmptyState() throws Exception {
         Activity list = open(MessagePayActivity.class);
-        assertTrue(await(() -> AppDriver.screen(list).contains("暂无支付消息")));
+        assertTrue(waitFor(() -> AppDriver.screen(list).contains("暂无支付消息")));
     }
 }

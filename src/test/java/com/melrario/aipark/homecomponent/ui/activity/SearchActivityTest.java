@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.xn.park.AppDriver.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -46,7 +47,7 @@ public class SearchActivityTest {
 
         ((EditText) search.findViewById(R.id.keyWord)).setText("火车站");
         ListView list = search.findViewById(R.id.listview);
-        assertTrue(await(() -> AppDriver.screen(search).contains("咸宁火车站")));
+        assertTrue(waitFor(() -> AppDriver.screen(search).contains("咸宁火车站")));
         list.performItemClick(list.getChildAt(0), 0, 0);
 
         Intent map = nextStarted();

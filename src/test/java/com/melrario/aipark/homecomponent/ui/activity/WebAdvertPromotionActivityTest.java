@@ -26,6 +26,7 @@ import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.xn.park.AppDriver.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -44,7 +45,7 @@ public class WebAdvertPromotionActivityTest {
         UserManager.saveMobile("13800000001");
         AtomicBoolean user = new AtomicBoolean();
         UserManager.requestUser(info -> user.set(true));
-        assertTrue(await(user::get));
+        assertTrue(waitFor(user::get));
         WebViewVo vo = new WebViewVo();
         vo.advertEntity = new AdDataEntity.AiparkBean();
         vo.advertEntity.jumpUrl = server.baseUrl() + "/page/promo.html?couponActivityId=9";

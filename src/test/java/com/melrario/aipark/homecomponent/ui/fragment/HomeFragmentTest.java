@@ -29,6 +29,8 @@ import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.xn.park.AppDriver.waitFor;
+import static com.xn.park.AppDriver.clickText;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -67,7 +69,7 @@ public class HomeFragmentTest {
 
         TestHostActivity host = showHomeTab();
 
-        assertTrue(await(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位")));
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位")));
         String screen = AppDriver.screen(host);
         assertTrue(screen, screen.contains("[tv_car_num] 鄂L12345") && screen.contains("[tv_park_name] 温泉停车场"));
         assertTrue(screen, screen.contains("[tvFuncText] 停车缴费"));
@@ -79,14 +81,14 @@ public class HomeFragmentTest {
         server.seed("icons", "title", "联系客服", "iconUrl", "", "jumpProgress", "INNER", "ext", "{\"INNER\":\"联系客服\"}", "place", "home");
         server.seed("icons", "title", "帮助文档", "iconUrl", "", "jumpProgress", "INNER", "ext", "{\"INNER\":\"帮助文档\"}", "place", "more");
         TestHostActivity host = showHomeTab();
-        assertTrue(await(() -> AppDriver.screen(host).contains("[tvFuncText] 更多")));
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("[tvFuncText] 更多")));
 
-        clickText(host.getWindow().getDecorView(), "联系客服");
+        assertTrue(clickText(host.getWindow().getDecorView(), "联系客服"));
         confirm();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
 
-        clickText(host.getWindow().getDecorView(), "更多");
+        assertTrue(clickText(host.getWindow().getDecorView(), "更多"));
         Activity more = AppDriver.follow(host);
         assertEquals(MoreActivity.class, more.getClass());
         assertTrue(AppDriver.screen(more).contains("[tvFuncText] 帮助文档"));

@@ -21,6 +21,9 @@ import org.robolectric.annotation.Config;
 import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.xn.park.AppDriver.waitFor;
+import static com.xn.park.AppDriver.clickText;
+import static com.xn.park.AppDriver.find;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -40,9 +43,9 @@ public class NewsFragmentTest {
         TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewsFragment()).commitNow();
 
-        assertTrue(await(() -> AppDriver.screen(host).contains("政策解读")));
-        clickText(host.getWindow().getDecorView(), "政策解读");
-        assertTrue(await(() -> AppDriver.screen(host).contains("停车新规实施")));
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("政策解读")));
+        assertTrue(clickText(host.getWindow().getDecorView(), "政策解读"));
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("停车新规实施")));
 
         View row = find(host.getWindow().getDecorView(), "停车新规实施");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

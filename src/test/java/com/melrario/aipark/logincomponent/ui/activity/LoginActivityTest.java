@@ -70,7 +70,7 @@ public class LoginActivityTest {
         ((TextView) login.findViewById(R.id.et_pwd)).setText("abc123");
         login.findViewById(R.id.btn_login).performClick();
 
-        ComponentTestEnv.await(login::isFinishing);
+        assertTrue(AppDriver.waitFor(login::isFinishing));
         assertTrue(UserManager.isLogin());
         assertEquals(member, server.sessionMember(UserManager.getSessionId()));
     }
@@ -87,7 +87,7 @@ public class LoginActivityTest {
         VarifyCodeActivityTest.click(bind, R.id.btn_get_code);
         VarifyCodeActivityTest.enterCodes(server, bind, "13800000009");
 
-        ComponentTestEnv.await(UserManager::isLogin);
+        assertTrue(AppDriver.waitFor(UserManager::isLogin));
         Map<String, Object> bound = server.sessionMember(UserManager.getSessionId());
         assertEquals("13800000009", bound.get("mobile"));
         assertEquals("wx-open-1", bound.get("wxOpenId"));
@@ -141,7 +141,7 @@ public class LoginActivityTest {
         server.seed("quickLoginTokens", "loginToken", "token-1", "mobile", "13800000001");
         JPushLoginManager.getInstance().setRouterPath(null, null).toLogin("token-1");
 
-        ComponentTestEnv.await(UserManager::isLogin);
+        assertTrue(AppDriver.waitFor(UserManager::isLogin));
         assertEquals(member, server.sessionMember(UserManager.getSessionId()));
     }
 }

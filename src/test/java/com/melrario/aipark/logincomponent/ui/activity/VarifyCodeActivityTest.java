@@ -59,11 +59,11 @@ public class VarifyCodeActivityTest {
 
     /** Answers the image-code dialog, then types the SMS code the server sent and taps the button. */
     static void enterCodes(ParkServer server, Activity varify, String mobile) throws InterruptedException {
-        ComponentTestEnv.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(com.melrario.aipark.componentlibrary.R.id.et_input_verify)).setText(server.imageCode(mobile));
         dialog.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_sure).performClick();
-        ComponentTestEnv.await(() -> server.smsCode(mobile) != null);
+        assertTrue(AppDriver.waitFor(() -> server.smsCode(mobile) != null));
         AppDriver.idle();
         type(varify, R.id.et_code, server.smsCode(mobile));
         click(varify, R.id.btn_login);
@@ -82,7 +82,7 @@ public class VarifyCodeActivityTest {
         assertTrue(varify instanceof VarifyCodeActivity);
         enterCodes(server, varify, "13800000002");
 
-        ComponentTestEnv.await(varify::isFinishing);
+        assertTrue(AppDriver.waitFor(varify::isFinishing));
         assertEquals(member, server.sessionMember(UserManager.getSessionId()));
     }
 
@@ -99,7 +99,7 @@ public class VarifyCodeActivityTest {
         type(setting, R.id.et_pwd, "abc123");
         click(setting, R.id.btn_login);
 
-        ComponentTestEnv.await(UserManager::isLogin);
+        assertTrue(AppDriver.waitFor(UserManager::isLogin));
         Map<String, Object> member = server.find("members", "mobile", "13800000003");
         assertEquals(AIparkStringUtils.encodeMD5("13800000003abc123"), member.get("credential"));
         assertEquals(member, server.sessionMember(UserManager.getSessionId()));
@@ -117,7 +117,7 @@ public class VarifyCodeActivityTest {
         type(setting, R.id.et_pwd, "new456");
         click(setting, R.id.btn_login);
 
-        ComponentTestEnv.await(setting::isFinishing);
+        assertTrue(AppDriver.waitFor(setting::isFinishing));
         assertEquals(AIparkStringUtils.encodeMD5("13800000004new456"), server.find("members", "mobile", "13800000004").get("credential"));
     }
 
@@ -129,13 +129,13 @@ public class VarifyCodeActivityTest {
         type(register, R.id.et_phone_num, "13800000005");
         click(register, R.id.btn_login);
         Activity varify = ComponentTestEnv.next();
-        ComponentTestEnv.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(com.melrario.aipark.componentlibrary.R.id.et_input_verify)).setText(server.imageCode("13800000005"));
         dialog.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_sure).performClick();
 
         // 25: the number is registered; confirming opens the login screen in password mode
-        ComponentTestEnv.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Activity login = ComponentTestEnv.next();
         assertTrue(login instanceof LoginActivity);

@@ -52,12 +52,12 @@ public class OrderCompletedDetailsActivityTest {
         server.seed("refunds", "refundPaymentId", "F1", "refundReason", "重复缴费", "refundType", 1, "refundTime", "2026-12-02 09:00:00", "money", 500);
         Activity details = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), OrderCompletedDetailsActivity.class)
                 .putExtra("parkRecordId", (String) record.get("parkRecordId")).putExtra("position", "0"));
-        ComponentTestEnv.await(() -> AppDriver.screen(details).contains("鄂A22222") && AppDriver.screen(details).contains("¥5.00"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(details).contains("鄂A22222") && AppDriver.screen(details).contains("¥5.00")));
 
         details.findViewById(R.id.tv_refund_order_details).performClick();
         Activity refund = ComponentTestEnv.next();
         assertTrue(refund instanceof OrderRefundDetailsActivity);
-        ComponentTestEnv.await(() -> AppDriver.screen(refund).contains("退款原因 重复缴费"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(refund).contains("退款原因 重复缴费")));
     }
 
     @Test
@@ -65,6 +65,6 @@ public class OrderCompletedDetailsActivityTest {
         ParkRoutes.seedRecord(server, "鄂C33333", "p1", 1, now - 7200000, now - 3600000, 900);
         Activity list = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ReplacePayOrderListActivity.class)
                 .putExtra("plateColor", 1).putExtra("plateNumber", "鄂C33333"));
-        ComponentTestEnv.await(() -> AppDriver.screen(list).contains("鄂C33333") && AppDriver.screen(list).contains("9.00"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("鄂C33333") && AppDriver.screen(list).contains("9.00")));
     }
 }

@@ -63,16 +63,16 @@ public class OrderNeedPayDetailsActivityTest {
         vo.parkRecordId = (String) record.get("parkRecordId");
         OrderNeedPayDetailsActivity details = (OrderNeedPayDetailsActivity) AppDriver.start(
                 new Intent(RuntimeEnvironment.getApplication(), OrderNeedPayDetailsActivity.class).putExtra("orderPayVo", vo));
-        ComponentTestEnv.await(() -> details.findViewById(R.id.tv_confirm_needpay_order_details).isEnabled());
+        assertTrue(AppDriver.waitFor(() -> details.findViewById(R.id.tv_confirm_needpay_order_details).isEnabled()));
         return details;
     }
 
     /** Taps pay and waits for the pay sheet, with the balance already looked up. */
     private static Dialog paySheet(OrderNeedPayDetailsActivity details) throws InterruptedException {
         details.findViewById(R.id.tv_confirm_needpay_order_details).performClick();
-        ComponentTestEnv.await(() -> ShadowDialog.getLatestDialog() != null
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_confirm_pay) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance)).length() > 0);
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance)).length() > 0));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -86,7 +86,7 @@ public class OrderNeedPayDetailsActivityTest {
         assertEquals(true, ((CheckBox) sheet.findViewById(R.id.cb_home_frament_amountpay)).isChecked());
         sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
 
-        ComponentTestEnv.await(details::isFinishing);
+        assertTrue(AppDriver.waitFor(details::isFinishing));
         assertEquals(3800L, member.get("balance"));
         assertEquals(3, ((Number) record.get("status")).intValue());
     }

@@ -52,25 +52,25 @@ public class ReplacePayRecordListActivityTest {
                 "plateNumber", "鄂B99999", "entryTimeStr", "2026-12-01 08:00:00", "exitTimeStr", "2026-12-01 10:00:00", "parkTime", "120分钟",
                 "money", 800, "totalMoney", 800, "payTime", "2026-12-01 10:05:00", "carId", "", "authStatus", 0);
         ReplacePayRecordListActivity list = open();
-        ComponentTestEnv.await(() -> AppDriver.screen(list).contains("鄂B99999"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("鄂B99999")));
 
         list.<androidx.recyclerview.widget.RecyclerView>findViewById(R.id.recyclerview).getChildAt(0).performClick();
         Activity details = ComponentTestEnv.next();
         assertTrue(details instanceof ReplacePayRecordDetailsActivity);
-        ComponentTestEnv.await(() -> AppDriver.screen(details).contains("东湖停车场"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(details).contains("东湖停车场")));
         assertTrue(AppDriver.screen(details).contains("¥8.00"));
     }
 
     @Test
     public void emptyListShowsTheEmptyState() throws Exception {
         ReplacePayRecordListActivity list = open();
-        ComponentTestEnv.await(() -> AppDriver.screen(list).contains("暂无数据~"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("暂无数据~")));
     }
 
     @Test
     public void failedListOffersARetry() throws Exception {
         server.stop();
         ReplacePayRecordListActivity list = open();
-        ComponentTestEnv.await(() -> AppDriver.screen(list).contains("点击重试"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("点击重试")));
     }
 }

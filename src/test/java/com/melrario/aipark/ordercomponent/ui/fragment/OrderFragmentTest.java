@@ -31,6 +31,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The orders tab, as the main screen gets it through OrderService. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,15 +72,15 @@ public class OrderFragmentTest {
     @Test
     public void recordsAreListedByStateAndAPaidOneIsDeleted() throws Exception {
         showTab();
-        ComponentTestEnv.await(() -> shows("待支付") && shows("12.00"));
+        assertTrue(AppDriver.waitFor(() -> shows("待支付") && shows("12.00")));
         host.findViewById(R.id.rb_mid_title_order).performClick();
-        ComponentTestEnv.await(() -> shows("进行中") && !shows("12.00"));
+        assertTrue(AppDriver.waitFor(() -> shows("进行中") && !shows("12.00")));
         host.findViewById(R.id.rb_right_title_order).performClick();
-        ComponentTestEnv.await(() -> shows("已完成") && shows("5.00"));
+        assertTrue(AppDriver.waitFor(() -> shows("已完成") && shows("5.00")));
 
         host.findViewById(R.id.tv_right_bottom_del_item_order).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ComponentTestEnv.await(() -> shows(host.getString(R.string.common_stateview_order_completed_text_empty)));
+        assertTrue(AppDriver.waitFor(() -> shows(host.getString(R.string.common_stateview_order_completed_text_empty))));
         assertEquals(true, paid.get("deleted"));
     }
 
@@ -88,7 +89,7 @@ public class OrderFragmentTest {
         UserManager.saveCarList(host, java.util.Collections.singletonList(new com.melrario.aipark.componentlibrary.http.response.common.CarEntity()));
         server.stop();
         showTab();
-        ComponentTestEnv.await(() -> shows("加载失败") && shows("点击重试"));
+        assertTrue(AppDriver.waitFor(() -> shows("加载失败") && shows("点击重试")));
         assertFalse(shows("12.00"));
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.xn.park.AppDriver;
 
 /** Account safety: change the phone number with a code, close the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class AccountSafeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePhoneNumCodeActivity.class).putExtra("phoneNum", NEW_MOBILE);
         ChangePhoneNumCodeActivity activity = Robolectric.buildActivity(ChangePhoneNumCodeActivity.class, intent).setup().get();
         activity.findViewById(R.id.tv_get_code).performClick();
-        assertTrue(UserServer.await(() -> s.server.smsCode(NEW_MOBILE) != null));
+        assertTrue(AppDriver.waitFor(() -> s.server.smsCode(NEW_MOBILE) != null));
         return activity;
     }
 
@@ -52,7 +53,7 @@ public class AccountSafeTest {
         ((EditText) activity.findViewById(R.id.et_code)).setText(s.server.smsCode(NEW_MOBILE));
         activity.findViewById(R.id.btn_sure).performClick();
 
-        assertTrue(UserServer.await(activity::isFinishing));
+        assertTrue(AppDriver.waitFor(activity::isFinishing));
         assertEquals(NEW_MOBILE, s.member.get("mobile"));
         assertEquals(NEW_MOBILE, UserManager.getMobile());
     }
@@ -63,7 +64,7 @@ public class AccountSafeTest {
         ((EditText) activity.findViewById(R.id.et_code)).setText("000000".equals(s.server.smsCode(NEW_MOBILE)) ? "111111" : "000000");
         activity.findViewById(R.id.btn_sure).performClick();
 
-        UserServer.await(() -> false);
+        AppDriver.waitFor(() -> false);
         assertFalse(activity.isFinishing());
         assertEquals(UserServer.MOBILE, s.member.get("mobile"));
     }
@@ -72,10 +73,10 @@ public class AccountSafeTest {
     public void closingTheAccountWithTheCodeEndsTheSession() throws Exception {
         AccountLogoutActivity activity = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
         activity.findViewById(R.id.tv_get_code).performClick();
-        assertTrue(UserServer.await(() -> s.server.smsCode(UserServer.MOBILE) != null));
+        assertTrue(AppDriver.waitFor(() -> s.server.smsCode(UserServer.MOBILE) != null));
         ((EditText) activity.findViewById(R.id.et_code)).setText(s.server.smsCode(UserServer.MOBILE));
         activity.findViewById(R.id.btn_sure).performClick();
-        assertTrue(UserServer.await(activity::isFinishing));
+        assertTrue(AppDriver.waitFor(activity::isFinishing));
         assertFalse(s.server.table("members").contains(s.member));
 
         Intent result = new Intent(RuntimeEnvironment.getApplication(), AccountLogoutResultActivity.class).putExtra("logOffState", 1);

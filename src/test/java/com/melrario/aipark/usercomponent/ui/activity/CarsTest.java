@@ -53,12 +53,12 @@ public class CarsTest {
         vo.pageType = 3;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCarActivity.class).putExtra("addCarVo", vo);
         AddCarActivity activity = Robolectric.buildActivity(AddCarActivity.class, intent).setup().get();
-        assertTrue(UserServer.await(() -> "鄂".contentEquals(((TextView) activity.findViewById(R.id.tv_license_input_1)).getText())));
+        assertTrue(AppDriver.waitFor(() -> "鄂".contentEquals(((TextView) activity.findViewById(R.id.tv_license_input_1)).getText())));
         activity.findViewById(R.id.tv_license_input_2).performClick();
         Field f = AddCarActivity.class.getDeclaredField("mKeyBoardDialog");
         f.setAccessible(true);
         LinearLayout letters = ((KeyBoardDialog) f.get(activity)).keyboardLetterMain;
-        for (char key : keys.toCharArray()) assertTrue(UserServer.clickText(letters, String.valueOf(key)));
+        for (char key : keys.toCharArray()) assertTrue(AppDriver.clickText(letters, String.valueOf(key)));
         return activity;
     }
 
@@ -69,21 +69,21 @@ public class CarsTest {
         Button sure = add.findViewById(R.id.btn_sure);
         assertTrue(sure.isEnabled());
         sure.performClick();
-        assertTrue(UserServer.clickInDialog("确定"));
-        assertTrue(UserServer.await(() -> !s.server.table("cars").isEmpty()));
+        assertTrue(AppDriver.clickInDialog("确定"));
+        assertTrue(AppDriver.waitFor(() -> !s.server.table("cars").isEmpty()));
         Map<String, Object> car = s.server.table("cars").get(0);
         assertEquals("鄂A12345", car.get("plateNumber"));
 
         CarsActivity cars = Robolectric.buildActivity(CarsActivity.class).setup().get();
         // a car not yet authenticated shows with its middle hidden
-        assertTrue(UserServer.await(() -> AppDriver.screen(cars).contains(AIparkStringUtils.hideMiddlePlateString("鄂A12345"))));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(cars).contains(AIparkStringUtils.hideMiddlePlateString("鄂A12345"))));
 
         Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), CarDetailActivity.class).putExtra("carId", (String) car.get("carId"));
         CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, detailIntent).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(detail).contains("45")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("45")));
         detail.findViewById(R.id.tv_unbindcar).performClick();
-        assertTrue(UserServer.clickInDialog("解绑"));
-        assertTrue(UserServer.await(() -> s.server.table("cars").isEmpty()));
+        assertTrue(AppDriver.clickInDialog("解绑"));
+        assertTrue(AppDriver.waitFor(() -> s.server.table("cars").isEmpty()));
     }
 
     @Test

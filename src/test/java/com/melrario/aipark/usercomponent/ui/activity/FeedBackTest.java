@@ -53,7 +53,7 @@ public class FeedBackTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the upload reads each photo's type from its bytes
     public void feedbackGoesOutWithItsTypeTextAndPhoto() throws Exception {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(activity).contains("产品建议")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(activity).contains("产品建议")));
         RecyclerView types = activity.findViewById(R.id.rv_feed_type);
         types.getChildAt(1).performClick();
         ((EditText) activity.findViewById(R.id.et_feedback)).setText("缴费后道闸没有抬起");
@@ -69,12 +69,12 @@ public class FeedBackTest {
         result.invoke(activity, 3, Activity.RESULT_OK, null);
         activity.findViewById(R.id.btn_submit).performClick();
 
-        assertTrue(UserServer.await(() -> !s.server.table("feedbacks").isEmpty()));
+        assertTrue(AppDriver.waitFor(() -> !s.server.table("feedbacks").isEmpty()));
         Map<String, Object> sent = s.server.table("feedbacks").get(0);
         assertEquals("缴费后道闸没有抬起", sent.get("content"));
         assertEquals("2", String.valueOf(sent.get("adviseType")));
         assertEquals(1, ((List<?>) sent.get("adviseImages")).size());
-        assertTrue(UserServer.await(activity::isFinishing));
+        assertTrue(AppDriver.waitFor(activity::isFinishing));
     }
 
     @Test
@@ -83,11 +83,11 @@ public class FeedBackTest {
                 "adviseImages", Arrays.asList(), "answerImages", Arrays.asList(), "adviseTime", "2026-12-01 10:00:00",
                 "createdTime", "2026-12-01 10:00:00", "replyContent", "已为您补开", "replyTime", "2026-12-02 09:00:00", "operateType", 2, "readType", 3);
         FeedListActivity list = Robolectric.buildActivity(FeedListActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(list).contains("发票开不出来")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("发票开不出来")));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedDetailActivity.class).putExtra("memberAdviseId", "f1");
         FeedDetailActivity detail = Robolectric.buildActivity(FeedDetailActivity.class, intent).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(detail).contains("已为您补开")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("已为您补开")));
         assertEquals(1, ((Number) s.server.find("feedbacks", "memberAdviseId", "f1").get("readType")).intValue());
     }
 }

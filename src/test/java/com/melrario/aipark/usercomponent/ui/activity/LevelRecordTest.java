@@ -50,7 +50,7 @@ public class LevelRecordTest {
                 "createdTime", "2026-12-01 10:00:00");
         UserVipLevelRecordActivity activity = open(UserVipLevelRecordActivity.class);
 
-        assertTrue(UserServer.await(() -> AppDriver.screen(activity).contains("+20成长值")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(activity).contains("+20成长值")));
         assertTrue(AppDriver.screen(activity).contains("会员等级V2  成长值320"));
     }
 
@@ -60,6 +60,6 @@ public class LevelRecordTest {
                 "createdTime", "2026-12-01 10:00:00");
         UserCreditLevelRecordActivity activity = open(UserCreditLevelRecordActivity.class);
 
-        assertTrue(UserServer.await(() -> AppDriver.screen(activity).contains("+5点信用值")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(activity).contains("+5点信用值")));
     }
 }

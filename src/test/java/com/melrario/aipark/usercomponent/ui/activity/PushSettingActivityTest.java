@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
+import com.xn.park.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -40,11 +41,11 @@ public class PushSettingActivityTest {
         PushSettingActivity activity = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
         Switch news = activity.findViewById(R.id.switch_news_push_setting);
         Switch limit = activity.findViewById(R.id.switch_xianxing_push_setting);
-        assertTrue(UserServer.await(() -> news.isChecked() && limit.isChecked()));
+        assertTrue(AppDriver.waitFor(() -> news.isChecked() && limit.isChecked()));
 
         news.performClick();
 
-        assertTrue(UserServer.await(() -> !activity.isFinishing() && switchValue(1) == 0));
+        assertTrue(AppDriver.waitFor(() -> !activity.isFinishing() && switchValue(1) == 0));
         assertEquals(1, switchValue(6));
     }
 

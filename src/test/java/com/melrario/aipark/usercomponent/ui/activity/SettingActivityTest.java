@@ -49,7 +49,7 @@ public class SettingActivityTest {
         RecyclerView rows = activity.findViewById(R.id.recyclerview);
         rows.getChildAt(3).performClick();
 
-        assertTrue(UserServer.await(() -> AppDriver.screen(activity).contains("9.9.9")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(activity).contains("9.9.9")));
     }
 
     @Test
@@ -57,9 +57,9 @@ public class SettingActivityTest {
         String session = UserManager.getSessionId();
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         activity.findViewById(R.id.tv_logout).performClick();
-        assertTrue(UserServer.clickInDialog("退出"));
+        assertTrue(AppDriver.clickInDialog("退出"));
 
-        assertTrue(UserServer.await(activity::isFinishing));
+        assertTrue(AppDriver.waitFor(activity::isFinishing));
         assertFalse(UserManager.isLogin());
         assertNull(s.server.sessionMember(session));
     }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.xn.park.AppDriver;
 
 /** Binding WeChat with the code its sign-in hands back, and unbinding it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +40,17 @@ public class ThirdAccountBindActivityTest {
     public void weChatCodeBindsTheAccountAndTheSheetUnbindsIt() throws Exception {
         ThirdAccountBindActivity activity = Robolectric.buildActivity(ThirdAccountBindActivity.class).setup().get();
         TextView wechat = activity.findViewById(R.id.btn_wechat_bind);
-        assertTrue(UserServer.await(() -> "立即绑定".contentEquals(wechat.getText())));
+        assertTrue(AppDriver.waitFor(() -> "立即绑定".contentEquals(wechat.getText())));
 
         // the WeChat sign-in answers through the app's entry activity with this event
         AIparkEventBusManager.getInstance().sendMessage(new LoginActivityAction("bindPhone", "wx-open-1"));
-        assertTrue(UserServer.await(() -> "已绑定".contentEquals(wechat.getText())));
+        assertTrue(AppDriver.waitFor(() -> "已绑定".contentEquals(wechat.getText())));
         assertTrue("wx-open-1".equals(s.member.get("wxOpenId")));
 
         wechat.performClick();
-        UserServer.await(() -> false);
-        assertTrue(UserServer.clickInDialog("解除绑定"));
-        assertTrue(UserServer.await(() -> "立即绑定".contentEquals(wechat.getText())));
+        AppDriver.waitFor(() -> false);
+        assertTrue(AppDriver.clickInDialog("解除绑定"));
+        assertTrue(AppDriver.waitFor(() -> "立即绑定".contentEquals(wechat.getText())));
         assertNull(s.member.get("wxOpenId"));
     }
 }

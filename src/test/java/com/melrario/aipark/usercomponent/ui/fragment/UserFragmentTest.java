@@ -44,7 +44,7 @@ public class UserFragmentTest {
         TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
 
-        assertTrue(UserServer.await(() -> AppDriver.screen(host).contains("停车达人")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(host).contains("停车达人")));
         String screen = AppDriver.screen(host);
         assertTrue(screen, screen.contains("[tv_account] 0.00元") && screen.contains("[tv_coupon] 0张") && screen.contains("[tv_vip_level] LV 1"));
     }

@@ -33,6 +33,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.xn.park.AppDriver.waitFor;
+import static com.xn.park.AppDriver.clickText;
 
 /** Booking a berth (date, slot, car, deposit), the bookings list, a booking's page and cancelling it. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,11 +66,11 @@ public class ParkingAppointmentTest {
     private ParkingAppointmentListDetailActivity openBooking() throws Exception {
         AtomicBoolean cars = new AtomicBoolean();
         UserManager.requestCarList(RuntimeEnvironment.getApplication(), list -> cars.set(true));
-        assertTrue(await(cars::get));
+        assertTrue(waitFor(cars::get));
         ParkingAppointmentListDetailActivity booking = (ParkingAppointmentListDetailActivity) AppDriver.start(
                 new Intent(RuntimeEnvironment.getApplication(), ParkingAppointmentListDetailActivity.class).putExtra("appointmentGoodId", "g1"));
         RecyclerView slots = booking.findViewById(R.id.rv_parking_appointment_date_state);
-        assertTrue(await(() -> slots.getChildCount() > 0));
+        assertTrue(waitFor(() -> slots.getChildCount() > 0));
         slots.getChildAt(0).performClick();
         return booking;
     }
@@ -83,15 +85,15 @@ public class ParkingAppointmentTest {
 
         tap(booking, R.id.btn_next_parking_appointment);
 
-        assertTrue(await(() -> server.table("appointments").size() == 1));
+        assertTrue(waitFor(() -> server.table("appointments").size() == 1));
         Map<String, Object> booked = server.table("appointments").get(0);
         assertEquals("鄂L12345", booked.get("plateNumber"));
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog));
         TextView deposit = ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_dialog_need_pay);
         assertTrue(deposit.getText().toString(), deposit.getText().toString().startsWith("5"));
 
         TextView balance = ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_user_balance);
-        assertTrue(await(() -> balance.getText().toString().contains("100")));
+        assertTrue(waitFor(() -> balance.getText().toString().contains("100")));
         ShadowDialog.getLatestDialog().findViewById(com.melrario.aipark.componentlibrary.R.id.tv_home_frament_confirm_pay).performClick();
         Activity result = AppDriver.start(nextStarted());
         assertEquals(MyParkingAppointmentOrderResultActivity.class, result.getClass());
@@ -115,15 +117,15 @@ public class ParkingAppointmentTest {
                 "orderState", 0, "status", 0, "goodState", 1, "appointmentCancelState", 0);
         Activity mine = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MyParkingAppointmentActivity.class));
         RecyclerView list = mine.findViewById(R.id.recyclerview);
-        assertTrue(await(() -> list.getChildCount() == 1));
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
         list.getChildAt(0).performClick();
 
         Activity result = AppDriver.start(nextStarted());
-        assertTrue(await(() -> AppDriver.screen(result).contains("[tv_state] 预约成功")));
+        assertTrue(waitFor(() -> AppDriver.screen(result).contains("[tv_state] 预约成功")));
         tap(result, R.id.btn_bottom);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
 
-        assertTrue(await(() -> AppDriver.screen(result).contains("[tv_state] 预约已取消")));
+        assertTrue(waitFor(() -> AppDriver.screen(result).contains("[tv_state] 预约已取消")));
         assertEquals(3L, ((Number) server.table("appointments").get(0).get("orderState")).longValue());
     }
 }

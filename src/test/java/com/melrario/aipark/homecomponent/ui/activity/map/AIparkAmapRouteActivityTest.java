@@ -21,6 +21,7 @@ import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.xn.park.AppDriver.clickText;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -41,13 +42,13 @@ public class AIparkAmapRouteActivityTest {
         assertEquals(AmapPageType.NAVI, page.getLastParams().getPageType());
 
         View handOff = page.getLastCallback().getCustomNaviView();
-        clickText(handOff, "高德导航");
+        assertTrue(clickText(handOff, "高德导航"));
         assertEquals("未安装该地图应用", ShadowToast.getTextOfLatestToast());
 
         PackageInfo amap = new PackageInfo();
         amap.packageName = "com.autonavi.minimap";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
-        clickText(handOff, "高德导航");
+        assertTrue(clickText(handOff, "高德导航"));
         Intent navi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, navi.getAction());
         assertTrue(navi.getDataString(), navi.getDataString().startsWith("amapuri://route/plan/?dlat=29.825&dlon=114.334"));

@@ -25,6 +25,7 @@ import java.util.Map;
 import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.xn.park.AppDriver.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -60,18 +61,18 @@ public class MapActivityTest {
     @Test
     public void mapListsParksAroundFiltersThemAndShowsADetailSheet() throws Exception {
         Activity map = openMap();
-        assertTrue(await(() -> AppDriver.screen(map).contains("中心地下车库")));
+        assertTrue(waitFor(() -> AppDriver.screen(map).contains("中心地下车库")));
         assertTrue(AppDriver.screen(map).contains("[tv_marker_info_window] 附近有2个停车场"));
 
         tap(map, R.id.ll_select);
         tap(map, R.id.cb_roadside);
         tap(map, R.id.btn_confirm_park_type);
-        assertTrue(await(() -> !AppDriver.screen(map).contains("中心地下车库")));
+        assertTrue(waitFor(() -> !AppDriver.screen(map).contains("中心地下车库")));
         assertTrue(AppDriver.screen(map).contains("[tv_marker_info_window] 附近有1个停车场"));
 
         RecyclerView list = map.findViewById(R.id.rv_park_list);
         list.getChildAt(0).performClick();
-        assertTrue(await(() -> AppDriver.screen(map).contains("[tv_charge_rule_desc] 每小时2元")));
+        assertTrue(waitFor(() -> AppDriver.screen(map).contains("[tv_charge_rule_desc] 每小时2元")));
         assertTrue(AppDriver.screen(map).contains("[tv_detail_name] 温泉路边泊位"));
     }
 
@@ -79,17 +80,17 @@ public class MapActivityTest {
     public void favouritedParkIsInTheFavouritesList() throws Exception {
         Activity map = openMap();
         RecyclerView list = map.findViewById(R.id.rv_park_list);
-        assertTrue(await(() -> list.getChildCount() == 2));
+        assertTrue(waitFor(() -> list.getChildCount() == 2));
         AppDriver.idle(); // the list drops a click within a second of the last one (in any test)
         list.getChildAt(0).performClick();
-        assertTrue(await(() -> AppDriver.screen(map).contains("[tv_detail_name] 温泉路边泊位")));
+        assertTrue(waitFor(() -> AppDriver.screen(map).contains("[tv_detail_name] 温泉路边泊位")));
 
         AppDriver.idle();
         tap(map, R.id.ll_collection_function);
-        assertTrue(await(() -> !server.table("collections").isEmpty()));
+        assertTrue(waitFor(() -> !server.table("collections").isEmpty()));
 
         Activity favourites = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ParkCollectionActivity.class));
-        assertTrue(await(() -> AppDriver.screen(favourites).contains("[tv_park_name] 温泉路边泊位")));
+        assertTrue(waitFor(() -> AppDriver.screen(favourites).contains("[tv_park_name] 温泉路边泊位")));
         assertFalse(AppDriver.screen(favourites).contains("中心地下车库"));
     }
 }

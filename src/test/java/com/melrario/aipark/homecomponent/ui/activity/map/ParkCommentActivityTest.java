@@ -28,6 +28,7 @@ import static com.melrario.aipark.homecomponent.HomeServer.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.xn.park.AppDriver.waitFor;
 
 /** A park's comment (stars, reasons, text) and error report. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,7 @@ public class ParkCommentActivityTest {
         assertFalse(comment.findViewById(R.id.btn_submit).isEnabled());
 
         RecyclerView reasons = comment.findViewById(R.id.rv_feed_type);
-        assertTrue(await(() -> reasons.getChildCount() == 1));
+        assertTrue(waitFor(() -> reasons.getChildCount() == 1));
         reasons.getChildAt(0).performClick();
         assertTrue(comment.findViewById(R.id.btn_submit).isEnabled());
     }
@@ -93,7 +94,7 @@ public class ParkCommentActivityTest {
         ParkErrorCorrectionActivity report = (ParkErrorCorrectionActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ParkErrorCorrectionActivity.class)
                 .putExtra("parkId", "r1"));
         RecyclerView types = report.findViewById(R.id.rv_feed_type);
-        assertTrue(await(() -> types.getChildCount() == 1));
+        assertTrue(waitFor(() -> types.getChildCount() == 1));
         types.getChildAt(0).performClick();
         ((EditText) report.findViewById(R.id.et_feedback)).setText("入口在北侧");
 

@@ -70,13 +70,13 @@ public class InvoiceTest {
         fill(form, "武汉某某科技有限公司", "91420100MA4K123456", "a@b.cn");
         form.findViewById(R.id.btn_submit).performClick();
         AppDriver.idle(); // the taps are debounced until the next frame
-        assertTrue(UserServer.clickInDialog("确定"));
-        assertTrue(UserServer.await(() -> !s.server.table("invoices").isEmpty()));
+        assertTrue(AppDriver.clickInDialog("确定"));
+        assertTrue(AppDriver.waitFor(() -> !s.server.table("invoices").isEmpty()));
         Map<String, Object> invoice = s.server.table("invoices").get(0);
         assertEquals("a@b.cn", invoice.get("email"));
 
         InvoiceRecordActivity records = Robolectric.buildActivity(InvoiceRecordActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(records).contains("武汉某某科技有限公司")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(records).contains("武汉某某科技有限公司")));
     }
 
     @Test
@@ -87,11 +87,11 @@ public class InvoiceTest {
         fill(form, "武汉某某科技有限公司", "91420100MA4K123456", "a@b.cn");
         form.findViewById(R.id.btn_submit).performClick();
         AppDriver.idle(); // the taps are debounced until the next frame
-        assertTrue(UserServer.clickInDialog("确定"));
-        assertTrue(UserServer.await(() -> !s.server.table("invoices").isEmpty()));
+        assertTrue(AppDriver.clickInDialog("确定"));
+        assertTrue(AppDriver.waitFor(() -> !s.server.table("invoices").isEmpty()));
 
         InvoiceRecordOldActivity records = Robolectric.buildActivity(InvoiceRecordOldActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(records).contains("武汉某某科技有限公司")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(records).contains("武汉某某科技有限公司")));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class InvoiceTest {
         fill(form, "武汉某某科技有限公司", "91420100MA4K123456", "not-an-email");
         form.findViewById(R.id.btn_submit).performClick();
         assertEquals(form.getString(R.string.common_email_error), ShadowToast.getTextOfLatestToast());
-        UserServer.await(() -> false);
+        AppDriver.waitFor(() -> false);
         assertTrue(s.server.table("invoices").isEmpty());
     }
 }

@@ -59,14 +59,14 @@ public class PeakParkTest {
     @Test
     public void nearbyParksAndTheirCardsAreListed() throws Exception {
         PeakParkListActivity list = Robolectric.buildActivity(PeakParkListActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(list).contains("江汉路停车场")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("江汉路停车场")));
 
         PeakParkEntity park = new PeakParkEntity();
         park.staggeredParkId = "sp1";
         park.parkId = "p1";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeakParkDetailsActivity.class).putExtra("peakParkEntity", park);
         PeakParkDetailsActivity details = Robolectric.buildActivity(PeakParkDetailsActivity.class, intent).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(details).contains("停车时间：20:00-08:00")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(details).contains("停车时间：20:00-08:00")));
         assertTrue(AppDriver.screen(details).contains("江汉路1号"));
     }
 
@@ -86,7 +86,7 @@ public class PeakParkTest {
         PeakParkCardDetailsActivity buy = Robolectric.buildActivity(PeakParkCardDetailsActivity.class, intent).setup().get();
 
         buy.findViewById(R.id.btn_pay).performClick(); // no day chosen yet
-        UserServer.await(() -> false);
+        AppDriver.waitFor(() -> false);
         assertTrue(s.server.table("peakOrders").isEmpty());
 
         buy.findViewById(R.id.tv_days).performClick();
@@ -96,26 +96,26 @@ public class PeakParkTest {
         items.performItemClick(items.getChildAt(1), 1, 1);
         days.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TextView chosen = buy.findViewById(R.id.tv_days);
-        assertTrue(UserServer.await(() -> chosen.getText().length() > 0));
+        assertTrue(AppDriver.waitFor(() -> chosen.getText().length() > 0));
         buy.findViewById(R.id.btn_pay).performClick();
-        assertTrue(UserServer.await(() -> !s.server.table("peakOrders").isEmpty()));
+        assertTrue(AppDriver.waitFor(() -> !s.server.table("peakOrders").isEmpty()));
         Map<String, Object> order = s.server.table("peakOrders").get(0);
         assertEquals("2026-12-21,2026-12-22", order.get("staggeredDates"));
         assertEquals(1000L, ((Number) order.get("actualMoney")).longValue());
 
         PeakParkOrderListActivity orders = Robolectric.buildActivity(PeakParkOrderListActivity.class).setup().get();
-        UserServer.await(() -> false);
+        AppDriver.waitFor(() -> false);
         assertFalse(AppDriver.screen(orders).contains("江汉路停车场")); // not paid yet
         s.server.settlePayment((String) s.server.findAll("payments", "kind", "peakOrders").get(0).get("paymentId"), 1);
         orders = Robolectric.buildActivity(PeakParkOrderListActivity.class).setup().get();
         PeakParkOrderListActivity shown = orders;
-        assertTrue(UserServer.await(() -> AppDriver.screen(shown).contains("江汉路停车场")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(shown).contains("江汉路停车场")));
 
         PeakParkOrderListEntity entity = new PeakParkOrderListEntity();
         entity.staggeredOrderId = (String) order.get("staggeredOrderId");
         Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), PeakParkOrderDetailsActivity.class).putExtra("peakParkOrderListEntity", entity);
         PeakParkOrderDetailsActivity detail = Robolectric.buildActivity(PeakParkOrderDetailsActivity.class, detailIntent).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(detail).contains("2026-12-22 20:00-08:00")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("2026-12-22 20:00-08:00")));
         assertTrue(AppDriver.screen(detail).contains(car.get("plateNumber").toString()));
     }
 }
