@@ -204,7 +204,7 @@ public class WhtcRoutes {
             String card = any(r, "bankCardNumber", "bankcard");
             if (!card.matches("\\d{12,19}")) throw new Fail(1, "银行卡号不正确");
             for (Map<String, Object> bin : s.table("tcBins")) {
-                if (card.startsWith(String.valueOf(bin.get("bin")))) return m("bankname", bin.get("bankname"), "bankcard", card, "banktype", "0");
+                if (card.startsWith(String.valueOf(bin.get("bin")))) return bin.get("bankname");
             }
             throw new Fail(1, "暂不支持该银行卡");
         });
@@ -217,7 +217,7 @@ public class WhtcRoutes {
             String bank = "";
             for (Map<String, Object> bin : s.table("tcBins")) if (card.startsWith(String.valueOf(bin.get("bin")))) bank = String.valueOf(bin.get("bankname"));
             return s.seed("tcBanks", "userbankid", s.newId(), "userid", u.get("userid"), "bankcard", card, "bankname", bank, "banktype", r.s("banktype"),
-                    "bankphone", r.s("bankphone"), "createuser", r.s("createuser"), "isdefault", r.s("isdefault").isEmpty() ? "0" : r.s("isdefault"));
+                    "bankphone", r.s("bankphone"), "createuser", r.s("createuser"), "isdefault", r.s("isdefault").isEmpty() ? "0" : r.s("isdefault")).get("userbankid");
         });
         on("updateBank", r -> {
             Map<String, Object> u = user(r);
@@ -348,5 +348,13 @@ public class WhtcRoutes {
         u.put("balance", num(u.get("balance")) + num(c.get("fen")));
         c.put("rechargestatus", "1");
         c.put("rechargeafterprice", yuan(num(u.get("balance"))));
+    }
+
+    // --- wallet helper (bank cards) ---
+
+    /** A bank card of the whtc user (isdefault "1" = the default card). */
+    public static Map<String, Object> seedBank(ParkServer s, Map<String, Object> user, String card, String isdefault) {
+        return s.seed("tcBanks", "userbankid", s.newId(), "userid", user.get("userid"), "bankcard", card, "bankname", "中国农业银行",
+                "banktype", "0", "bankphone", user.get("usercode"), "createuser", "王五", "isdefault", isdefault);
     }
 }

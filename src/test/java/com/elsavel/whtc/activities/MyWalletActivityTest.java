@@ -1,0 +1,182 @@
+package com.elsavel.whtc.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.elsavel.whtc.WhtcServer;
+import com.elsavel.whtc.base.BaseEvent;
+import com.elsavel.whtc.base.UserManager;
+import com.elsavel.whtc.model.LoginRespModel;
+import com.xn.park.AppDriver;
+import com.xn.park.R;
+import com.xn.park.server.ParkServer;
+import com.xn.park.server.WhtcRoutes;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
+
+/** The wallet from the person tab: balance, top-up and its history, withdrawal, card wallet. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MyWalletActivityTest {
+
+    private ParkServer server;
+    private Map<String, Object> user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WhtcServer.start();
+        user = WhtcRoutes.seedUser(server, "13800000001", "123456");
+        user.put("balance", 12345L);
+        LoginRespModel login = new LoginRespModel();
+        login.usercode = "13800000001";
+        login.userid = String.valueOf(user.get("userid"));
+        login.sid = "s1";
+        UserManager.saveUser(login);
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.loginOut(RuntimeEnvironment.getApplication());
+        server.stop();
+    }
+
+    /** The wallet as the person tab opens it, with its balance shown. */
+    private MyWalletActivity openWallet() {
+        MainActivity main = (MainActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.bottomNavigationView.setSelectedItemId(R.id.whtc_nav_person);
+        AppDriver.idle();
+        main.findViewById(R.id.ll_wallet).performClick();
+        MyWalletActivity wallet = (MyWalletActivity) AppDriver.follow(main);
+        assertTrue(AppDriver.waitFor(() -> "123.45".equals(text(wallet, R.id.wallet_current_money_num))));
+        return wallet;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void topUpByEachChannelStaysUnpaidAndIsListed() {
+        MyWalletActivity wallet = openWallet();
+        WhtcRoutes.seedBank(server, user, "6228480000000000001", "1");
+        AppDriver.clickText(wallet.getWindow().getDecorView(), "充值");
+        WalletCzActivity cz = (WalletCzActivity) AppDriver.follow(wallet);
+        assertEquals("123.45", text(cz, R.id.wallet_current_money_num));
+        assertTrue(AppDriver.waitFor(() -> cz.getBankList() != null));
+        AppDriver.clickText(cz.getWindow().getDecorView(), "50元");
+        for (int radio : new int[]{R.id.radio_ali, R.id.radio_wx, R.id.radio_yl}) {
+            cz.findViewById(radio).performClick();
+            cz.findViewById(R.id.confirm).performClick();
+            assertTrue(AppDriver.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast())));
+            ShadowToast.reset();
+        }
+        // each channel's amount in its own unit comes to 50 yuan; none is paid
+        List<Map<String, Object>> rows = server.table("tcRecharges");
+        assertEquals(3, rows.size());
+        for (Map<String, Object> row : rows) {
+            assertEquals("50.00", row.get("rechargeprice"));
+            assertEquals("0", row.get("rechargestatus"));
+        }
+        assertEquals(12345L, user.get("balance"));
+
+        cz.finish();
+        AppDriver.clickText(wallet.getWindow().getDecorView(), "充值记录");
+        CzHistroyActivity history = (CzHistroyActivity) AppDriver.follow(wallet);
+        android.widget.ListView list = history.findViewById(R.id.data_list);
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3));
+    }
+
+    @Test
+    public void paidTopUpReloadsTheWalletBalance() {
+        MyWalletActivity wallet = openWallet();
+        AppDriver.clickText(wallet.getWindow().getDecorView(), "充值");
+        WalletCzActivity cz = (WalletCzActivity) AppDriver.follow(wallet);
+        type(cz, R.id.money, "10");
+        cz.findViewById(R.id.radio_wx).performClick();
+        cz.findViewById(R.id.confirm).performClick();
+        assertTrue(AppDriver.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast())));
+        // the payment provider settles the order and its answer reaches the screen
+        WhtcRoutes.settleRecharge(server, String.valueOf(server.table("tcRecharges").get(0).get("rechargcode")));
+        EventBus.getDefault().post(new BaseEvent());
+        assertTrue(cz.isFinishing());
+        assertTrue(AppDriver.waitFor(() -> "133.45".equals(text(wallet, R.id.wallet_current_money_num))));
+    }
+
+    @Test
+    public void withdrawWithBothIdPhotosUploaded() throws Exception {
+        MyWalletActivity wallet = openWallet();
+        AppDriver.clickText(wallet.getWindow().getDecorView(), "提现");
+        Activity intro = AppDriver.follow(wallet);
+        AppDriver.clickText(intro.getWindow().getDecorView(), "确定");
+        WalletTx2Activity form = (WalletTx2Activity) AppDriver.follow(intro);
+        assertEquals("123.45", text(form, com.elsavel.whtc.R.id.yue_money));
+
+        form.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+
+        ((TextView) form.findViewById(com.elsavel.whtc.R.id.tx_card_num)).setText("6228480000000000001");
+        type(form, com.elsavel.whtc.R.id.tx_idcard, "11010519491231002X");
+        type(form, com.elsavel.whtc.R.id.tx_money, "23.45");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int id : new int[]{com.elsavel.whtc.R.id.card_zm, com.elsavel.whtc.R.id.card_fm}) {
+            form.findViewById(id).performClick();
+            Activity picker = AppDriver.follow(form);
+            Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK, pick.getAction());
+            shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            assertTrue(AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        }
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.confirm).performClick();
+        assertTrue(AppDriver.waitFor(() -> !server.table("tcWithdraws").isEmpty()));
+        assertEquals("23.45", server.table("tcWithdraws").get(0).get("drawfee"));
+        assertTrue(AppDriver.waitFor(() -> "100.00".equals(text(wallet, R.id.wallet_current_money_num))));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void cardWalletShowsTheCouponsAndTheExpiredOnRequest() {
+        MyWalletActivity wallet = openWallet();
+        AppDriver.clickText(wallet.getWindow().getDecorView(), "卡包");
+        WalletKbActivity kb = (WalletKbActivity) AppDriver.follow(wallet);
+        android.widget.LinearLayout valid = kb.findViewById(R.id.yx_coupon_container);
+        android.view.View expired = kb.findViewById(R.id.gq_coupon_container);
+        assertEquals(3, valid.getChildCount());
+        assertTrue(!expired.isShown());
+        kb.findViewById(R.id.look_gq_coupon).performClick();
+        assertTrue(expired.isShown());
+    }
+}
