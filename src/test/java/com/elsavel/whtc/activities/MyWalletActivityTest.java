@@ -48,13 +48,7 @@ public class MyWalletActivityTest {
     @Before
     public void setUp() throws Exception {
         server = WhtcServer.start();
-        user = WhtcRoutes.seedUser(server, "13800000001", "123456");
-        user.put("balance", 12345L);
-        LoginRespModel login = new LoginRespModel();
-        login.usercode = "13800000001";
-        login.userid = String.valueOf(user.get("userid"));
-        login.sid = "s1";
-        UserManager.saveUser(login);
+        user = seedLoggedInUser(server);
     }
 
     @After
@@ -63,8 +57,20 @@ public class MyWalletActivityTest {
         server.stop();
     }
 
+    /** A whtc user with 123.45 yuan, logged in on the phone. */
+    static Map<String, Object> seedLoggedInUser(ParkServer server) {
+        Map<String, Object> user = WhtcRoutes.seedUser(server, "13800000001", "123456");
+        user.put("balance", 12345L);
+        LoginRespModel login = new LoginRespModel();
+        login.usercode = "13800000001";
+        login.userid = String.valueOf(user.get("userid"));
+        login.sid = "s1";
+        UserManager.saveUser(login);
+        return user;
+    }
+
     /** The wallet as the person tab opens it, with its balance shown. */
-    private MyWalletActivity openWallet() {
+    static MyWalletActivity openWallet() {
         MainActivity main = (MainActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.bottomNavigationView.setSelectedItemId(R.id.whtc_nav_person);
         AppDriver.idle();
@@ -74,11 +80,17 @@ public class MyWalletActivityTest {
         return wallet;
     }
 
-    private static String text(Activity activity, int id) {
+    /** Clicks the text on the screen and starts the screen that the click asks for. */
+    static Activity open(Activity from, String text) {
+        assertTrue(text, AppDriver.clickText(from.getWindow().getDecorView(), text));
+        return AppDriver.follow(from);
+    }
+
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void type(Activity activity, int id, String text) {
+    static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
