@@ -8,6 +8,8 @@ import android.view.View
 import com.xn.park.R
 
 import com.elsavel.whtc.base.ToastUtils
+import com.elsavel.whtc.base.RxSchedulers
+import core.app.base.callbacks.ChangePaySubscriber
 
 import kotlinx.android.synthetic.main.forget_pay.*
 
@@ -19,8 +21,8 @@ class ForgetPayActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
 
-        // Confirm only validates input: each empty field shows its own toast and stops, and the
-        // two passwords must match; nothing is sent afterwards.
+        // Confirm validates input: each empty field shows its own toast and stops, and the two
+        // passwords must match; then the new pay password is set for the phone number.
         when (v?.id) {
 
             R.id.confirm -> {
@@ -57,6 +59,8 @@ class ForgetPayActivity : BaseActivity(), View.OnClickListener {
                     ToastUtils.showToast("两次输入支付密码不同，请重新输入")
                     return
                 }
+                api.getPayPassWord(phone, pwd).compose(RxSchedulers.observableIO2Main(this))
+                    .subscribe(ChangePaySubscriber(this, this))
 
             }
 
