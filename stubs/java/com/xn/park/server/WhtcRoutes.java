@@ -154,7 +154,8 @@ public class WhtcRoutes {
             Map<String, Object> u = user(r);
             return m("usercode", u.get("usercode"), "overageprice", yuan(num(u.get("balance"))), "balance", num(u.get("balance")));
         });
-        // top-up: isAgree 0 Alipay (totalFee in yuan, as WalletCzActivity sends it), 1 WeChat and 2 bank card (in fen);
+        // top-up: isAgree 0 Alipay (totalFee in yuan, as WalletCzActivity sends it), 1 WeChat and 2 bank card (in fen),
+        // recorded as the history reads its mode (1 Alipay, 2 WeChat, 3 UnionPay);
         // it stays unpaid (rechargestatus 0) until the payment provider (a test) settles it
         Call prepay = r -> {
             Map<String, Object> u = user(r);
@@ -163,7 +164,7 @@ public class WhtcRoutes {
             if (fen <= 0) throw new Fail(1, "请输入充值金额");
             String id = s.newId();
             s.seed("tcRecharges", "rechargcode", id, "thirdsn", id, "userCode", u.get("usercode"), "rechargeprice", yuan(fen), "fen", fen,
-                    "rechargmode", r.s("isAgree"), "rechargestatus", "0", "isblc", "0", "rechargetime", time(System.currentTimeMillis()),
+                    "rechargmode", String.valueOf(num(r.s("isAgree")) + 1), "rechargestatus", "0", "isblc", "0", "rechargetime", time(System.currentTimeMillis()),
                     "rechargeafterprice", yuan(num(u.get("balance"))));
             return id;
         };

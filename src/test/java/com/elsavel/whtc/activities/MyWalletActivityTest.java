@@ -87,7 +87,11 @@ public class MyWalletActivityTest {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static void type(Activity activity, int id, String text) {
@@ -123,6 +127,13 @@ public class MyWalletActivityTest {
         CzHistroyActivity history = (CzHistroyActivity) AppDriver.follow(wallet);
         android.widget.ListView list = history.findViewById(R.id.data_list);
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3));
+        // newest first, each channel under its name
+        String[] channels = {"银联支付", "微信支付", "支付宝支付"};
+        for (int i = 0; i < 3; i++) {
+            android.view.View row = list.getAdapter().getView(i, null, list);
+            assertEquals(channels[i], text(row, R.id.payType));
+            assertEquals("50.00", text(row, R.id.money));
+        }
     }
 
     @Test
