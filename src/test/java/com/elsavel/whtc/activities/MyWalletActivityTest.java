@@ -187,7 +187,7 @@ public class MyWalletActivityTest {
         assertTrue(AppDriver.waitFor(() -> !server.table("tcWithdraws").isEmpty()));
         assertEquals("23.45", server.table("tcWithdraws").get(0).get("drawfee"));
         assertTrue(AppDriver.waitFor(() -> "100.00".equals(text(wallet, R.id.wallet_current_money_num))));
-        assertTrue(form.isFinishing());
+        assertTrue(form.isFinishing() && intro.isFinishing());
     }
 
     @Test
