@@ -266,10 +266,15 @@ public class WhtcRoutes {
         on("applyEInvoice", r -> {
             Map<String, Object> u = user(r);
             if (any(r, "invoicetitle", "title").isEmpty()) throw new Fail(1, "请填写发票抬头");
+            // ApplyEInvoiceActivity sends type (0 company, 1 person), taxnumber, email and the bills' ids; the invoice is issued
+            // at once (applystatus 1, its link in url); times in milliseconds as the screens read them
+            if ("0".equals(r.s("type")) && r.s("taxnumber").isEmpty()) throw new Fail(1, "请输入税号");
+            String now = String.valueOf(System.currentTimeMillis());
             return s.seed("tcInvoices", "invoiceapplyid", s.newId(), "invoiceapplycode", s.newId(), "userid", u.get("userid"), "invoicetitle", any(r, "invoicetitle", "title"),
                     "plate", r.s("plate"), "invoicemoney", num(any(r, "invoicemoney", "price")), "recipentphone", r.s("recipentphone"),
-                    "recipientaddress", r.s("recipientaddress"), "invoicereciption", r.s("invoicereciption"), "stopcount", num(r.s("stopcount")),
-                    "applystatus", 0, "applychannel", 1, "regionid", r.s("regionid"), "applytime", time(System.currentTimeMillis()),
+                    "recipientaddress", r.s("recipientaddress"), "invoicereciption", any(r, "invoicereciption", "email"), "stopcount", num(r.s("stopcount")),
+                    "type", r.s("type"), "taxnumber", r.s("taxnumber"), "ids", r.s("ids"),
+                    "applystatus", 1, "applychannel", 1, "regionid", r.s("regionid"), "applytime", now, "invoiceexamminedate", now,
                     "invoicenumber", "", "url", s.baseUrl() + "/page/tcinvoice.html").get("invoiceapplyid");
         });
         on("getEinvoiceHistoryList", r -> s.findAll("tcInvoices", "userid", user(r).get("userid")));
@@ -337,7 +342,7 @@ public class WhtcRoutes {
                 "downloadurl", s.baseUrl() + "/files/apk", "createtime", time(System.currentTimeMillis()));
         s.seed("tcBins", "bin", "622848", "bankname", "中国农业银行");
         s.seed("tcBins", "bin", "621700", "bankname", "中国建设银行");
-        s.seed("tcAddresses", "regionid", "002002", "name", "市民之家发票服务点", "address", "金融港大道1号", "phone", "027-00000000");
+        s.seed("tcAddresses", "regionid", "002002", "cantonname", "江夏区", "networkname", "市民之家发票服务点", "address", "金融港大道1号", "contactnumber", "027-00000000");
         s.seed("pages", "name", "tcinvoice", "html", "<html><body><h3>电子发票</h3></body></html>");
     }
 
