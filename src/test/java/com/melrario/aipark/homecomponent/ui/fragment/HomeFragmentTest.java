@@ -2,13 +2,16 @@ package com.melrario.aipark.homecomponent.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
+import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
 import com.melrario.aipark.componentlibrary.component.service.HomeService;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
+import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
 import com.xn.park.AppDriver;
 import com.xn.park.server.ParkRoutes;
@@ -90,5 +93,18 @@ public class HomeFragmentTest {
         Activity more = AppDriver.follow(host);
         assertEquals(MoreActivity.class, more.getClass());
         assertTrue(AppDriver.screen(more).contains("[tvFuncText] 帮助文档"));
+    }
+
+    @Test
+    public void h5IconOpensItsWebPage() throws Exception {
+        server.seed("icons", "title", "停车缴费", "iconUrl", "", "jumpProgress", "H5", "ext", "{\"URL\":\"http://127.0.0.1/pay\"}", "place", "home");
+        TestHostActivity host = showHomeTab();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(host).contains("[tvFuncText] 停车缴费")));
+
+        assertTrue(AppDriver.clickText(host.getWindow().getDecorView(), "停车缴费"));
+        Activity page = AppDriver.awaitNext(host);
+
+        assertEquals(CommonH5Activity.class, page.getClass());
+        assertEquals("http://127.0.0.1/pay", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }
