@@ -12,6 +12,7 @@ import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
 import com.melrario.aipark.componentlibrary.component.service.HomeService;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.homecomponent.R;
+import com.melrario.aipark.usercomponent.ui.activity.CouponActivity;
 import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
 import com.xn.park.AppDriver;
 import com.xn.park.server.ParkRoutes;
@@ -106,5 +107,17 @@ public class HomeFragmentTest {
 
         assertEquals(CommonH5Activity.class, page.getClass());
         assertEquals("http://127.0.0.1/pay", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void innerIconOpensItsAppPage() throws Exception {
+        server.seed("icons", "title", "优惠券", "iconUrl", "", "jumpProgress", "INNER", "ext", "{\"INNER\":\"优惠券\"}", "place", "home");
+        TestHostActivity host = showHomeTab();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(host).contains("[tvFuncText] 优惠券")));
+
+        assertTrue(AppDriver.clickText(host.getWindow().getDecorView(), "优惠券"));
+        assertTrue(AppDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+
+        assertEquals(CouponActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
