@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.InvoiceVo;
@@ -25,13 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 
-/** Invoicing a paid parking record (new and older chain) and the form's own refusals. */
+/** Invoicing paid parking records and park-card orders (new and older chain) and the form's own refusals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class InvoiceTest {
+    private static final String HEAD = "武汉某某科技有限公司";
     private UserServer s;
     private String recordId;
 
@@ -48,14 +54,13 @@ public class InvoiceTest {
         s.stop();
     }
 
-    private InvoiceInfoActivity form() {
-        InvoiceVo vo = new InvoiceVo();
-        vo.num = 1;
-        vo.businessType = InvoiceVo.BusinessType.ToG;
-        vo.orderIds = Collections.singletonList(Long.parseLong(recordId));
-        vo.money = "5.00";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceInfoActivity.class).putExtra("invoiceVo", vo);
-        return Robolectric.buildActivity(InvoiceInfoActivity.class, intent).setup().get();
+    private static Activity start(Class<? extends Activity> type) {
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** The view of the pager's page (fragment) at the index. */
+    private static View page(Activity a, int index) {
+        return ((FragmentActivity) a).getSupportFragmentManager().getFragments().get(index).getView();
     }
 
     private static void fill(Activity a, String head, String tax, String email) {
@@ -64,46 +69,83 @@ public class InvoiceTest {
         ((EditText) a.findViewById(R.id.et_email)).setText(email);
     }
 
+    /** Fills the form, confirms it and its dialog; returns the screen the app opens next. */
+    private static Activity confirm(Activity form) {
+        fill(form, HEAD, "91420100MA4K123456", "a@b.cn");
+        assertTrue(AppDriver.clickText(form.getWindow().getDecorView(), "确定"));
+        assertTrue(AppDriver.clickInDialog("确定"));
+        return AppDriver.awaitNext(form);
+    }
+
     @Test
-    public void aPaidRecordIsInvoicedAndListedInTheRecords() throws Exception {
-        InvoiceInfoActivity form = form();
-        fill(form, "武汉某某科技有限公司", "91420100MA4K123456", "a@b.cn");
-        form.findViewById(R.id.btn_submit).performClick();
-        AppDriver.idle(); // the taps are debounced until the next frame
-        assertTrue(UserServer.clickInDialog("确定"));
-        assertTrue(UserServer.await(() -> !s.server.table("invoices").isEmpty()));
+    public void paidRecordsArePickedInvoicedAndShownInTheRecordsAndTheDetail() throws Exception {
+        Activity park = start(InvoiceParkActivity.class);
+        View records = page(park, 0);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(park).contains("5.00元")));
+        assertTrue(AppDriver.clickText(records, "江汉路停车场"));
+        assertTrue(AppDriver.screen(park).contains("[tv_total_money] 5.00"));
+        assertTrue(AppDriver.clickText(records, "下一步"));
+        Activity form = AppDriver.awaitNext(park);
+        assertTrue(form instanceof InvoiceInfoActivity);
+        assertTrue(AppDriver.screen(form).contains("5.0元"));
+
+        Activity list = confirm(form);
+        assertTrue(list instanceof InvoiceRecordActivity);
         Map<String, Object> invoice = s.server.table("invoices").get(0);
         assertEquals("a@b.cn", invoice.get("email"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains(HEAD)));
+        assertTrue(AppDriver.clickText(page(list, 0), HEAD));
+        Activity detail = AppDriver.awaitNext(list);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("纳税人识别号： 91420100MA4K123456")));
+    }
 
-        InvoiceRecordActivity records = Robolectric.buildActivity(InvoiceRecordActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(records).contains("武汉某某科技有限公司")));
+    @Test
+    public void aPaidParkCardOrderIsInvoicedFromItsTab() throws Exception {
+        s.server.seed("parkCardOrders", "orderId", s.server.newId(), "memberId", s.member.get("memberId"), "status", 1, "payMoney", 3000,
+                "parkCardTitle", "江汉路月卡", "plateNumber", "鄂A12345", "payTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        Activity park = start(InvoiceParkActivity.class);
+        assertTrue(AppDriver.clickText(park.getWindow().getDecorView(), "停车卡"));
+        View cards = page(park, 1);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.find(cards, "30.00元") != null));
+        assertTrue(AppDriver.clickText(cards, "30.00元"));
+        assertTrue(AppDriver.clickText(cards, "下一步"));
+        Activity form = AppDriver.awaitNext(park);
+
+        confirm(form);
+        assertEquals(30.0, (Double) s.server.table("invoices").get(0).get("money"), 0.001);
     }
 
     @Test
     public void theOlderChainInvoicesAndListsInItsOwnRecords() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceInfoOldActivity.class)
-                .putExtra("billingFee", "5.00").putExtra("invoiceParkrecordIds", recordId);
-        InvoiceInfoOldActivity form = Robolectric.buildActivity(InvoiceInfoOldActivity.class, intent).setup().get();
-        fill(form, "武汉某某科技有限公司", "91420100MA4K123456", "a@b.cn");
-        form.findViewById(R.id.btn_submit).performClick();
-        AppDriver.idle(); // the taps are debounced until the next frame
-        assertTrue(UserServer.clickInDialog("确定"));
-        assertTrue(UserServer.await(() -> !s.server.table("invoices").isEmpty()));
+        Activity park = start(InvoiceParkOldActivity.class);
+        View records = page(park, 0);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.find(records, "江汉路停车场") != null));
+        assertTrue(AppDriver.clickText(records, "江汉路停车场"));
+        assertTrue(AppDriver.clickText(records, "下一步"));
+        Activity form = AppDriver.awaitNext(park);
+        assertTrue(form instanceof InvoiceInfoOldActivity);
 
-        InvoiceRecordOldActivity records = Robolectric.buildActivity(InvoiceRecordOldActivity.class).setup().get();
-        assertTrue(UserServer.await(() -> AppDriver.screen(records).contains("武汉某某科技有限公司")));
+        Activity list = confirm(form);
+        assertTrue(list instanceof InvoiceRecordOldActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains(HEAD)));
     }
 
     @Test
     public void anEmptyTitleOrAMalformedEmailIsRefused() throws Exception {
-        InvoiceInfoActivity form = form();
+        InvoiceVo vo = new InvoiceVo();
+        vo.num = 1;
+        vo.businessType = InvoiceVo.BusinessType.ToG;
+        vo.orderIds = Collections.singletonList(Long.parseLong(recordId));
+        vo.money = "5.00";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceInfoActivity.class).putExtra("invoiceVo", vo);
+        InvoiceInfoActivity form = Robolectric.buildActivity(InvoiceInfoActivity.class, intent).setup().get();
         fill(form, "", "91420100MA4K123456", "a@b.cn");
         assertFalse(form.findViewById(R.id.btn_submit).isEnabled());
 
-        fill(form, "武汉某某科技有限公司", "91420100MA4K123456", "not-an-email");
+        fill(form, HEAD, "91420100MA4K123456", "not-an-email");
         form.findViewById(R.id.btn_submit).performClick();
         assertEquals(form.getString(R.string.common_email_error), ShadowToast.getTextOfLatestToast());
-        UserServer.await(() -> false);
+        AppDriver.idle();
         assertTrue(s.server.table("invoices").isEmpty());
     }
 }
