@@ -3,11 +3,16 @@ package com.melrario.aipark.usercomponent.ui.activity.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,9 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
@@ -117,7 +124,11 @@ public class InvoiceTest {
 
     @Test
     public void theOlderChainInvoicesAndListsInItsOwnRecords() throws Exception {
-        Activity park = start(InvoiceParkOldActivity.class);
+        Activity current = start(InvoiceParkActivity.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.find(page(current, 0), "查看2024-01-01前的订单") != null));
+        assertTrue(AppDriver.clickText(page(current, 0), "查看2024-01-01前的订单"));
+        Activity park = AppDriver.awaitNext(current);
+        assertTrue(park instanceof InvoiceParkOldActivity);
         View records = page(park, 0);
         assertTrue(AppDriver.waitFor(() -> AppDriver.find(records, "江汉路停车场") != null));
         assertTrue(AppDriver.clickText(records, "江汉路停车场"));
@@ -128,6 +139,27 @@ public class InvoiceTest {
         Activity list = confirm(form);
         assertTrue(list instanceof InvoiceRecordOldActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains(HEAD)));
+    }
+
+    @Test
+    public void theEntryPageOffersParkInvoicesAndHistoryThroughTheServicePhone() {
+        Activity entry = start(InvoiceActivity.class);
+        assertTrue(AppDriver.screen(entry).contains("开票历史"));
+        assertTrue(AppDriver.clickText(entry.getWindow().getDecorView(), "停车发票"));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_message);
+        Spanned text = (Spanned) message.getText();
+        ClickableSpan[] phone = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("400-000-0000", text.subSequence(text.getSpanStart(phone[0]), text.getSpanEnd(phone[0])).toString());
+        phone[0].onClick(message);
+        assertEquals("tel:400-000-0000", shadowOf(entry).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theSuccessPageClosesItselfAfterFiveSeconds() {
+        Activity success = start(InvoiceSuccessActivity.class);
+        assertTrue(AppDriver.screen(success).contains("发票申请已提交"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(success.isFinishing());
     }
 
     @Test
