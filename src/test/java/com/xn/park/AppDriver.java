@@ -149,16 +149,26 @@ public final class AppDriver {
         }
     }
 
-    /** Clicks the view showing the text, or its nearest ancestor that takes clicks, and lets the main looper run; returns whether one was clicked. */
+    /**
+     * Clicks the view showing the text, or its nearest ancestor with a click listener (else the
+     * nearest clickable one, such as a tab), and lets the main looper run; returns whether one was
+     * clicked.
+     */
     public static boolean clickText(View root, String text) {
-        View view = find(root, text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View target = null;
+        for (View view = find(root, text); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                target = view;
+                break;
+            }
+            if (target == null && view.isClickable()) {
+                target = view;
+            }
         }
-        if (view == null) {
+        if (target == null) {
             return false;
         }
-        view.performClick();
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return true;
     }
