@@ -141,7 +141,7 @@ public class WhtcRoutes {
             if (!plate.matches("[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}")) throw new Fail(1, "车牌号格式不正确");
             if (s.find("tcCars", "plate", plate) != null) throw new Fail(1, "该车辆已绑定");
             return s.seed("tcCars", "carid", s.newId(), "usercode", u.get("usercode"), "userid", u.get("userid"), "plate", plate,
-                    "platecolor", any(r, "platecolor", "plateColor"), "bindtime", time(System.currentTimeMillis()));
+                    "platecolor", any(r, "platecolor", "plateColor"), "bindtime", time(System.currentTimeMillis())).get("carid");
         });
         on("deleteCar", r -> {
             Map<String, Object> car = s.find("tcCars", "plate", r.s("plate").toUpperCase());
@@ -311,7 +311,7 @@ public class WhtcRoutes {
             if (answers.isEmpty()) throw new Fail(1, "请完成问卷");
             for (Map<String, Object> a : answers) {
                 Map<String, Object> row = new LinkedHashMap<>(a);
-                row.put("userCode", any(r, "userCode", "usercode"));
+                row.putIfAbsent("userCode", any(r, "userCode", "usercode"));
                 s.table("tcAnswers").add(row);
             }
             return answers.size();

@@ -2,6 +2,7 @@ package com.elsavel.whtc.activities;
 
 import android.os.Bundle;
 import androidx.annotation.Nullable;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -142,8 +143,8 @@ public class CheckActivity extends BaseActivity {
     Log.e("test", "improveIndexs" + improveIndexes.toString());
 
 
-    // Three entries are built with the same user code and region id and sent together in one
-    // model.
+    // Three entries, one per question in order, each with its chosen option indexes as the answer,
+    // are built with the same user code and region id and sent together in one model.
     QuestionnaireAnswerInsertReqModel model = new QuestionnaireAnswerInsertReqModel();
     List<QuestionnaireAnswerInsertReqModel.QuestionnaireAnswerInsertReq> data = new ArrayList<>();
     QuestionnaireAnswerInsertReqModel.QuestionnaireAnswerInsertReq req1 =
@@ -154,7 +155,7 @@ public class CheckActivity extends BaseActivity {
     req1.setQuestionnaireid("");
     req1.setQuestionid("");
     req1.setOptionid("");
-    req1.setAnswervalue("");
+    req1.setAnswervalue(String.valueOf(payTypeIndex));
 
     QuestionnaireAnswerInsertReqModel.QuestionnaireAnswerInsertReq req2 =
         new QuestionnaireAnswerInsertReqModel.QuestionnaireAnswerInsertReq();
@@ -164,7 +165,7 @@ public class CheckActivity extends BaseActivity {
     req2.setQuestionnaireid("");
     req2.setQuestionid("");
     req2.setOptionid("");
-    req2.setAnswervalue("");
+    req2.setAnswervalue(String.valueOf(degreeIndex));
 
     QuestionnaireAnswerInsertReqModel.QuestionnaireAnswerInsertReq req3 =
         new QuestionnaireAnswerInsertReqModel.QuestionnaireAnswerInsertReq();
@@ -174,7 +175,7 @@ public class CheckActivity extends BaseActivity {
     req3.setQuestionnaireid("");
     req3.setQuestionid("");
     req3.setOptionid("");
-    req3.setAnswervalue("");
+    req3.setAnswervalue(TextUtils.join(",", improveIndexes));
 
     data.add(req1);
     data.add(req2);
