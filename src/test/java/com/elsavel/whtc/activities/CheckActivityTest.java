@@ -1,6 +1,7 @@
 package com.elsavel.whtc.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elsavel.whtc.WhtcServer;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -51,5 +53,17 @@ public class CheckActivityTest {
         assertEquals("0", answers.get(1).get("answervalue"));
         assertEquals("1,3", answers.get(2).get("answervalue"));
         assertEquals("13800000001", answers.get(0).get("userCode"));
+    }
+
+    @Test
+    public void unansweredQuestionIsNamedAndNothingIsSent() {
+        CheckActivity check = Robolectric.buildActivity(CheckActivity.class).setup().get();
+        check.rbPayType1.setChecked(true);
+        check.cbImprove1.setChecked(true);
+        check.btConfirm.performClick();
+        AppDriver.idle();
+        assertEquals("请勾选您对APP的满意程度", ShadowToast.getTextOfLatestToast());
+        assertFalse(check.isFinishing());
+        assertTrue(server.table("tcAnswers").isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package com.elsavel.whtc.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -74,5 +76,15 @@ public class MyCarActivityTest {
         Map<String, Object> car = server.find("tcCars", "plate", plate);
         assertEquals("1", car.get("platecolor"));
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(cars).contains(plate)));
+    }
+
+    @Test
+    public void emptyPlateIsRefusedBeforeSending() {
+        AppDriver.clickText(cars.getWindow().getDecorView(), "添加车辆");
+        BindCarActivity bind = (BindCarActivity) AppDriver.follow(cars);
+        AppDriver.clickText(bind.getWindow().getDecorView(), "确定");
+        assertEquals("请输入车牌号", ShadowToast.getTextOfLatestToast());
+        assertFalse(bind.isFinishing());
+        assertEquals(1, server.table("tcCars").size());
     }
 }
