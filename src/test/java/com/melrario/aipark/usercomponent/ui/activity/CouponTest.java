@@ -1,7 +1,10 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -85,6 +91,19 @@ public class CouponTest {
                 View found = AppDriver.find(page(coupons, tabs[t].asSubclass(Fragment.class)), names[n]);
                 assertEquals(tabs[t].getSimpleName() + " " + names[n], t == n, found != null);
             }
+        }
+    }
+
+    @Test
+    public void theInvalidCouponsPathOfTheRouterManagerHasNoRouteAndOpensNothing() {
+        ARouterManager.UserComponent.skipToCouponInvaildActivity(); // expired coupons are CouponActivity's third tab
+        AppDriver.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        try {
+            LogisticsCenter.completion(ARouter.getInstance().build("/usercomponent/CouponInvaildActivity"));
+            fail("routed");
+        } catch (NoRouteFoundException expected) {
+            // not in the route table
         }
     }
 
