@@ -1,10 +1,12 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
@@ -71,6 +73,20 @@ public class WalletTest {
         assertEquals(false, pay.get("paid"));
         assertEquals(500L, s.member.get("balance"));
         assertTrue(AppDriver.screen(account).contains("[tv_account_money] 5.00"));
+    }
+
+    @Test
+    public void aTypedAmountUnderOneYuanIsRefused() {
+        Activity account = myAccount();
+        EditText input = account.findViewById(R.id.et_input_money);
+        input.requestFocus();
+        input.setText("0.5");
+        assertTrue(account.findViewById(R.id.btn_recharge).isEnabled());
+        account.findViewById(R.id.btn_recharge).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(account).contains("请输入至少1元")));
+        AppDriver.idle();
+        assertTrue(s.server.table("payments").isEmpty());
+        assertFalse(AppDriver.screen(account).contains("[tv_home_frament_dialog_need_pay]")); // no pay sheet
     }
 
     @Test
