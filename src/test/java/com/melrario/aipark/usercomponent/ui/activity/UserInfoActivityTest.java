@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-
 import com.melrario.aipark.componentlibrary.BaseApp;
-import com.melrario.aipark.componentlibrary.TestHostActivity;
-import com.melrario.aipark.componentlibrary.component.service.UserService;
-import com.melrario.aipark.componentlibrary.router.ComponentManager;
+import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.UserServer;
 import com.xn.park.AppDriver;
@@ -29,20 +26,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Editing the profile opened from the mine tab: nickname, gender and occupation go to the server and show back. */
+/** Editing the profile opened from the main screen's mine tab: nickname, gender and occupation go to the server and show back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class UserInfoActivityTest {
     private UserServer s;
-    private TestHostActivity host;
+    private Activity host;
 
     @Before
     public void setUp() throws Exception {
         s = UserServer.start();
-        Fragment mine = ((UserService) ComponentManager.getInstance().getService(UserService.class.getSimpleName())).getUserFragment();
-        host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        // the main screen's mine tab, which the user component hands out through UserService
+        host = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        host.findViewById(R.id.tv_tab_user).performClick();
         assertTrue(AppDriver.waitFor(() -> host.findViewById(R.id.v_head_user) != null));
+        // (what the main screen asked of the system on its way up, the location permission, is no part of this)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
     }
 
     @After
@@ -54,8 +54,9 @@ public class UserInfoActivityTest {
     private ActivityController<UserInfoActivity> openProfile() {
         host.findViewById(R.id.v_head_user).performClick();
         assertTrue(AppDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        ActivityController<UserInfoActivity> profile = Robolectric.buildActivity(UserInfoActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), route.getComponent().getClassName());
+        ActivityController<UserInfoActivity> profile = Robolectric.buildActivity(UserInfoActivity.class, route).setup();
         AppDriver.idle();
         return profile;
     }
