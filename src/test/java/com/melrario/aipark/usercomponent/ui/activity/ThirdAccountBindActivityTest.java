@@ -10,6 +10,7 @@ import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivit
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.UserServer;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
+import com.xn.park.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Binding WeChat with the code its sign-in hands back, and unbinding it again. */
+/** Binding WeChat with the code its sign-in hands back, and unbinding it again; unbinding Alipay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class ThirdAccountBindActivityTest {
@@ -51,5 +53,21 @@ public class ThirdAccountBindActivityTest {
         assertTrue(UserServer.clickInDialog("解除绑定"));
         assertTrue(UserServer.await(() -> "立即绑定".contentEquals(wechat.getText())));
         assertNull(s.member.get("wxOpenId"));
+    }
+
+    @Test
+    public void aBoundAlipayAccountIsUnboundFromItsSheet() {
+        s.member.put("aliUserId", "ali-user-1");
+        ThirdAccountBindActivity activity = Robolectric.buildActivity(ThirdAccountBindActivity.class).setup().get();
+        TextView alipay = activity.findViewById(R.id.btn_alipay_bind);
+        assertTrue(AppDriver.waitFor(() -> "已绑定".contentEquals(alipay.getText())));
+
+        alipay.performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "解除绑定") != null));
+        assertTrue(AppDriver.clickInDialog("解除绑定"));
+
+        assertTrue(AppDriver.waitFor(() -> "立即绑定".contentEquals(alipay.getText())));
+        assertNull(s.member.get("aliUserId"));
     }
 }
