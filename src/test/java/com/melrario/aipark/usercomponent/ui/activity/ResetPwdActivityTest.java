@@ -63,6 +63,18 @@ public class ResetPwdActivityTest {
         assertTrue(AppDriver.waitFor(() -> NEW.equals(s.member.get("credential"))));
     }
 
+    @Test
+    public void aWrongOldPasswordIsRefusedAndCleared() {
+        ARouterManager.UserComponent.skipToResetPwdActivity(1);
+        Activity screen = AppDriver.awaitNext(null);
+        type(screen, R.id.etOldPwd, "wrongpass1");
+        type(screen, R.id.etNewPwd, "newpass12");
+        screen.findViewById(R.id.btnSure).performClick();
+
+        assertTrue(AppDriver.waitFor(() -> ((EditText) screen.findViewById(R.id.etOldPwd)).length() == 0));
+        assertEquals(OLD, s.member.get("credential"));
+    }
+
     /** The screen by phone, as the password login opens it, with the image code typed and the SMS code sent. */
     private Activity byPhoneWithCodeSent() {
         ARouterManager.UserComponent.skipToResetPwdActivity(2);
