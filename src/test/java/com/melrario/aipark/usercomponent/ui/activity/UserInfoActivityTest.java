@@ -1,6 +1,7 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** Editing the profile opened from the main screen's mine tab: nickname, gender and occupation go to the server and show back. */
+/** Editing the profile opened from the main screen's mine tab: nickname, gender and occupation go to the server and show back; a malformed nickname is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
 public class UserInfoActivityTest {
@@ -104,5 +106,17 @@ public class UserInfoActivityTest {
         assertEquals(11L, ((Number) s.member.get("job")).longValue());
         String shown = AppDriver.screen(openProfile().get());
         assertTrue(shown, shown.contains("] 小明\n") && shown.contains("] 男\n") && shown.contains("] 软件\n"));
+    }
+
+    @Test
+    public void aNicknameStartingWithADigitIsRefused() {
+        UserInfoActivity info = openProfile().get();
+        assertTrue(AppDriver.clickText(info.findViewById(R.id.recyclerview), "昵称"));
+        Activity input = AppDriver.awaitNext(info);
+        ((EditText) input.findViewById(R.id.et_input_userinfo)).setText("1小明");
+        input.findViewById(R.id.btn_submit_input_userinfo).performClick();
+
+        assertEquals("昵称格式不正确", ShadowToast.getTextOfLatestToast());
+        assertFalse(input.isFinishing());
     }
 }
