@@ -8,6 +8,8 @@ import com.elsavel.whtc.model.LoginRespModel;
 import com.xn.park.server.ParkServer;
 import com.xn.park.server.WhtcRoutes;
 
+import java.util.Map;
+
 /** The server stand-in on 127.0.0.1 with this part's data. */
 public final class WhtcServer {
 
@@ -30,13 +32,15 @@ public final class WhtcServer {
         BaseApplication.getInstance().setLocation(fix);
     }
 
-    /** The user 13800000001, logged in. */
-    public static void login(ParkServer server) {
-        WhtcRoutes.seedUser(server, "13800000001", "123456");
-        LoginRespModel user = new LoginRespModel();
-        user.usercode = "13800000001";
-        user.sid = "s1";
-        UserManager.saveUser(user);
+    /** The user 13800000001 (password 123456), logged in; returns the server's record of the user. */
+    public static Map<String, Object> login(ParkServer server) {
+        Map<String, Object> user = WhtcRoutes.seedUser(server, "13800000001", "123456");
+        LoginRespModel login = new LoginRespModel();
+        login.usercode = "13800000001";
+        login.userid = String.valueOf(user.get("userid"));
+        login.sid = "s1";
+        UserManager.saveUser(login);
+        return user;
     }
 
     private WhtcServer() {

@@ -19,11 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elsavel.whtc.WhtcServer;
 import com.elsavel.whtc.application.BaseApplication;
 import com.elsavel.whtc.base.UserManager;
-import com.elsavel.whtc.model.LoginRespModel;
 import com.xn.park.AppDriver;
 import com.xn.park.R;
 import com.xn.park.server.ParkServer;
-import com.xn.park.server.WhtcRoutes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,12 +42,7 @@ public class EInvoiceActivityTest {
     @Before
     public void setUp() throws Exception {
         server = WhtcServer.start();
-        user = WhtcRoutes.seedUser(server, "13800000001", "123456");
-        LoginRespModel login = new LoginRespModel();
-        login.usercode = "13800000001";
-        login.userid = String.valueOf(user.get("userid"));
-        login.sid = "s1";
-        UserManager.saveUser(login);
+        user = WhtcServer.login(server);
     }
 
     @After

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.elsavel.whtc.WhtcServer;
 import com.elsavel.whtc.base.BaseEvent;
 import com.elsavel.whtc.base.UserManager;
-import com.elsavel.whtc.model.LoginRespModel;
 import com.xn.park.AppDriver;
 import com.xn.park.R;
 import com.xn.park.server.ParkServer;
@@ -59,13 +58,8 @@ public class MyWalletActivityTest {
 
     /** A whtc user with 123.45 yuan, logged in on the phone. */
     static Map<String, Object> seedLoggedInUser(ParkServer server) {
-        Map<String, Object> user = WhtcRoutes.seedUser(server, "13800000001", "123456");
+        Map<String, Object> user = WhtcServer.login(server);
         user.put("balance", 12345L);
-        LoginRespModel login = new LoginRespModel();
-        login.usercode = "13800000001";
-        login.userid = String.valueOf(user.get("userid"));
-        login.sid = "s1";
-        UserManager.saveUser(login);
         return user;
     }
 

@@ -13,11 +13,9 @@ import com.elsavel.whtc.WhtcServer;
 import com.elsavel.whtc.application.BaseApplication;
 import com.elsavel.whtc.base.UserManager;
 import com.elsavel.whtc.fragments.PersonFragment;
-import com.elsavel.whtc.model.LoginRespModel;
 import com.xn.park.AppDriver;
 import com.xn.park.R;
 import com.xn.park.server.ParkServer;
-import com.xn.park.server.WhtcRoutes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TcListActivityTest {
@@ -39,13 +36,7 @@ public class TcListActivityTest {
     @Before
     public void setUp() throws Exception {
         server = WhtcServer.start();
-        Map<String, Object> user = WhtcRoutes.seedUser(server, "13800000001", "123456");
-        userid = user.get("userid");
-        LoginRespModel login = new LoginRespModel();
-        login.usercode = "13800000001";
-        login.userid = String.valueOf(userid);
-        login.sid = "s1";
-        UserManager.saveUser(login);
+        userid = WhtcServer.login(server).get("userid");
     }
 
     @After

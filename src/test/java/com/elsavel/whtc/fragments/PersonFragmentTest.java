@@ -11,10 +11,8 @@ import com.elsavel.whtc.activities.MainActivity;
 import com.elsavel.whtc.activities.SetActivity;
 import com.elsavel.whtc.application.BaseApplication;
 import com.elsavel.whtc.base.UserManager;
-import com.elsavel.whtc.model.LoginRespModel;
 import com.xn.park.R;
 import com.xn.park.server.ParkServer;
-import com.xn.park.server.WhtcRoutes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +31,7 @@ public class PersonFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = WhtcServer.start();
-        WhtcRoutes.seedUser(server, "13800000001", "123456").put("nickname", "老王");
-        LoginRespModel user = new LoginRespModel();
-        user.usercode = "13800000001";
-        user.sid = "s1";
-        UserManager.saveUser(user);
+        WhtcServer.login(server).put("nickname", "老王");
     }
 
     @After
