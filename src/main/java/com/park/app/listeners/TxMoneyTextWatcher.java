@@ -1,17 +1,13 @@
 package com.park.app.listeners;
 
+import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
-
-import com.elsavel.whtc.activities.WalletTx2Activity;
 
 /** Keeps the typed withdrawal amount to at most two decimals. */
 public class TxMoneyTextWatcher implements TextWatcher {
 
-    private final WalletTx2Activity activity;
-
-    public TxMoneyTextWatcher(WalletTx2Activity activity) {
-        this.activity = activity;
+    public TxMoneyTextWatcher(Activity activity) {
     }
 
     @Override

@@ -5,8 +5,9 @@ import com.elsavel.whtc.base.ApiResponse;
 import com.elsavel.whtc.base.ApiSubscriber;
 
 /**
- * Answer of the 支付宝 top-up order. The 支付宝 payment SDK isn't part of this build: the order is not
- * paid, and the screen says so (no payment event is posted).
+ * Answer of the 支付宝 top-up order (the 微信 and 银联 ones are handled alike). The payment SDKs are
+ * stand-ins here that never pay: the order stays unpaid, and the screen says so (no payment event
+ * is posted).
  */
 public class AliPrepaySubscriber extends ApiSubscriber<String> {
 

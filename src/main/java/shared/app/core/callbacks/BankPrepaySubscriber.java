@@ -1,31 +1,11 @@
 package shared.app.core.callbacks;
 
 import com.elsavel.whtc.activities.WalletCzActivity;
-import com.elsavel.whtc.base.ApiResponse;
-import com.elsavel.whtc.base.ApiSubscriber;
 
-/**
- * Answer of the 银联 top-up order. The 银联 payment SDK isn't part of this build: the order is not
- * paid, and the screen says so (no payment event is posted).
- */
-public class BankPrepaySubscriber extends ApiSubscriber<String> {
-
-    private final WalletCzActivity activity;
+/** Answer of the 银联 top-up order: handled as the 支付宝 one (AliPrepaySubscriber), not paid. */
+public class BankPrepaySubscriber extends AliPrepaySubscriber {
 
     public BankPrepaySubscriber(WalletCzActivity activity) {
-        super(activity, false);
-        this.activity = activity;
-    }
-
-    @Override
-    public void onSuccess(ApiResponse<String> response) {
-        activity.showProgress(false);
-        activity.showToast("支付未完成");
-    }
-
-    @Override
-    public void onFailure(Throwable e, String errorMsg) {
-        activity.showProgress(false);
-        activity.showToast(errorMsg);
+        super(activity);
     }
 }

@@ -1,32 +1,12 @@
 package shared.app.core.callbacks;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.elsavel.whtc.activities.WalletCzActivity;
+import com.park.app.listeners.TxMoneyTextWatcher;
 
-/** Keeps the typed top-up amount to at most two decimals. */
-public class ChargeTextWatcher implements TextWatcher {
-
-    private final WalletCzActivity activity;
+/** Keeps the typed top-up amount to at most two decimals, as the withdrawal form does. */
+public class ChargeTextWatcher extends TxMoneyTextWatcher {
 
     public ChargeTextWatcher(WalletCzActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        int dot = s.toString().indexOf('.');
-        if (dot >= 0 && s.length() - dot - 1 > 2) {
-            s.delete(dot + 3, s.length());
-        }
+        super(activity);
     }
 }

@@ -9,7 +9,6 @@ import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.constants.Constants;
-import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassCodeRequest;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.LogOffRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -45,20 +44,7 @@ public class AccountLogoutActivity extends MVCBaseActivity {
     }
 
     private void sendCode() {
-        GetPassCodeRequest request = new GetPassCodeRequest();
-        request.mobile = UserManager.getMobile();
-        request.codetype = Constants.PASSCODE_LOGOFF;
-        RetrofitHttpRequestManager.getInstance().mHttpHelper.getPassCodeRequest(request).enqueue(new CommonCallback<CommonResponse>() {
-            @Override
-            public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                showShortToast("验证码已发送");
-            }
-
-            @Override
-            public void onFail(Call<CommonResponse> call, int code, String msg) {
-                showShortToast(msg);
-            }
-        });
+        ChangePhoneNumCodeActivity.sendPassCode(this, UserManager.getMobile(), Constants.PASSCODE_LOGOFF);
     }
 
     private void logoff(String code) {

@@ -1,5 +1,6 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassC
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.UpdatePhoneNumRequest;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark_core.util.AIparkStringUtils;
+import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
 
 import retrofit2.Call;
@@ -46,18 +48,23 @@ public class ChangePhoneNumCodeActivity extends MVCBaseActivity {
     }
 
     private void sendCode() {
+        sendPassCode(this, mPhoneNum, Constants.PASSCODE_UPDATE_MOBILE);
+    }
+
+    /** Has the server text a pass code of the type to the mobile; closing the account uses it too. */
+    static void sendPassCode(Context context, String mobile, String codeType) {
         GetPassCodeRequest request = new GetPassCodeRequest();
-        request.mobile = mPhoneNum;
-        request.codetype = Constants.PASSCODE_UPDATE_MOBILE;
+        request.mobile = mobile;
+        request.codetype = codeType;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getPassCodeRequest(request).enqueue(new CommonCallback<CommonResponse>() {
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                showShortToast("验证码已发送");
+                AIparkToastUtil.showToastShort(context, "验证码已发送");
             }
 
             @Override
             public void onFail(Call<CommonResponse> call, int code, String msg) {
-                showShortToast(msg);
+                AIparkToastUtil.showToastShort(context, msg);
             }
         });
     }
