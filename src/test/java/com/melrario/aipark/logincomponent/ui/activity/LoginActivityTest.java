@@ -15,8 +15,11 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.logincomponent.R;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 import com.melrario.aipark_core.util.AIparkStringUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.xn.park.AppDriver;
 import com.xn.park.ComponentTestEnv;
+import com.xn.park.WeChatApp;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
 
@@ -91,6 +94,38 @@ public class LoginActivityTest {
         Map<String, Object> bound = server.sessionMember(UserManager.getSessionId());
         assertEquals("13800000009", bound.get("mobile"));
         assertEquals("wx-open-1", bound.get("wxOpenId"));
+    }
+
+    /** WeChat's answer to the sign-in request that the app sent it, through the app's WXEntryActivity. */
+    private static Activity answerSignIn(int errCode, String code) {
+        SendAuth.Req asked = new SendAuth.Req(WeChatApp.request());
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = asked.state;
+        resp.transaction = asked.transaction;
+        return WeChatApp.answer(resp);
+    }
+
+    @Test
+    public void weChatSignInWithAKnownAccountLogsIn() throws Exception {
+        member.put("wxOpenId", "wx-open-2");
+        WeChatApp.install();
+        LoginActivity login = open(false);
+        VarifyCodeActivityTest.click(login, R.id.ll_cb_accept_protocol);
+
+        // refused on WeChat: nothing comes back and nobody is logged in
+        VarifyCodeActivityTest.click(login, R.id.cl_wechat_login);
+        assertTrue(answerSignIn(BaseResp.ErrCode.ERR_AUTH_DENIED, null).isFinishing());
+        AppDriver.idle();
+        assertFalse(UserManager.isLogin());
+        assertFalse(login.isFinishing());
+
+        VarifyCodeActivityTest.click(login, R.id.cl_wechat_login);
+        assertTrue(answerSignIn(BaseResp.ErrCode.ERR_OK, "wx-open-2").isFinishing());
+        assertTrue(AppDriver.waitFor(login::isFinishing));
+        assertTrue(UserManager.isLogin());
+        assertEquals(member, server.sessionMember(UserManager.getSessionId()));
     }
 
     @Test

@@ -10,8 +10,12 @@ import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.ordercomponent.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.xn.park.AppDriver;
 import com.xn.park.ComponentTestEnv;
+import com.xn.park.WeChatApp;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
 
@@ -24,10 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** An unpaid order's detail and paying it. */
@@ -102,6 +108,42 @@ public class OrderNeedPayDetailsActivityTest {
 
         assertEquals(5000L, member.get("balance"));
         assertEquals(1, ((Number) record.get("status")).intValue());
+    }
+
+    /** Pays with WeChat from the pay sheet; WeChat answers the request it was sent with the code given. */
+    private Activity payWithWeChat(OrderNeedPayDetailsActivity details, int errCode) throws InterruptedException {
+        Dialog sheet = paySheet(details);
+        sheet.findViewById(R.id.rl_home_frament_weixin_payment).performClick();
+        sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
+        PayReq asked = new PayReq();
+        asked.fromBundle(WeChatApp.request());
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
+            // WeChat Pay confirms the payment to the server before WeChat answers the app
+            server.settlePayment(asked.prepayId, 3);
+        }
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.prepayId = asked.prepayId;
+        resp.transaction = asked.transaction;
+        return WeChatApp.answer(resp);
+    }
+
+    @Test
+    public void weChatPaysTheOrderOnlyWhenItAnswersPaid() throws Exception {
+        WeChatApp.install();
+        OrderNeedPayDetailsActivity details = open();
+
+        // refused on WeChat: the payment is cancelled and the order stays unpaid
+        assertTrue(payWithWeChat(details, BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing());
+        assertTrue(AppDriver.waitFor(() -> server.table("payments").isEmpty()));
+        assertFalse(details.isFinishing());
+        assertEquals(1, ((Number) record.get("status")).intValue());
+
+        assertTrue(payWithWeChat(details, BaseResp.ErrCode.ERR_OK).isFinishing());
+        assertTrue(AppDriver.waitFor(details::isFinishing));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, ((Number) record.get("status")).intValue());
+        assertEquals(5000L, member.get("balance"));
     }
 
     @Test
