@@ -46,8 +46,8 @@ public class PeakParkListActivity extends MVCBaseActivity {
 
         MapVo location = UserManager.getLocation(this);
         PeakParkListRequest request = new PeakParkListRequest();
-        request.latitude = MapUtil.transToMyLnglat(location.latitude);
-        request.longitude = MapUtil.transToMyLnglat(location.longtitude);
+        request.latitude = MapUtil.transToMyLnglat(location.currentLatitude);
+        request.longitude = MapUtil.transToMyLnglat(location.currentLongtitude);
         request.radius = 10000;
         showLoadingDialog();
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getPeakParkList(request).enqueue(new CommonCallback<CommonResponse<List<PeakParkEntity>>>() {
