@@ -157,6 +157,11 @@ class WelcomeActivity : BaseActivity() {
             finish()
           }, 500)
         }
+      } else {
+        startActivity(Intent(this@WelcomeActivity, LoginActivity::class.java))
+        Handler().postDelayed({
+          finish()
+        }, 500)
       }
     }
   }

@@ -1,10 +1,10 @@
 package com.elsavel.whtc.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 
 import com.amap.api.location.AMapLocation;
@@ -13,7 +13,9 @@ import com.elsavel.whtc.WhtcServer;
 import com.elsavel.whtc.application.BaseApplication;
 import com.elsavel.whtc.base.UserManager;
 import com.elsavel.whtc.model.LoginRespModel;
+import com.xn.park.R;
 import com.xn.park.server.ParkServer;
+import com.xn.park.server.WhtcRoutes;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +68,18 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    public void loggedOutUserStaysOnTheWelcomeScreen() {
-        assertNull(launchAndWait());
+    public void loggedOutUserLogsInAndGoesToTheMainTabs() {
+        WhtcRoutes.seedUser(server, "13800000001", "123456");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Activity login = AppDriver.awaitNext(welcome);
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(AppDriver.waitFor(welcome::isFinishing));
+
+        ((LoginActivity) login).etAccount.setText("13800000001");
+        ((LoginActivity) login).etPsw.setText("123456");
+        login.findViewById(R.id.bt_login).performClick();
+        Activity main = AppDriver.awaitNext(login);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(UserManager.isLogin());
     }
 }
