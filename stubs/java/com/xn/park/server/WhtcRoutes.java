@@ -156,7 +156,7 @@ public class WhtcRoutes {
         });
         // top-up: isAgree 0 Alipay (totalFee in yuan, as WalletCzActivity sends it), 1 WeChat and 2 bank card (in fen),
         // recorded as the history reads its mode (1 Alipay, 2 WeChat, 3 UnionPay);
-        // it stays unpaid (rechargestatus 0) until the payment provider (a test) settles it
+        // an Alipay or WeChat one stays unpaid (rechargestatus 0) until the payment provider (a test) settles it
         Call prepay = r -> {
             Map<String, Object> u = user(r);
             String fee = any(r, "totalFee", "price", "money");
@@ -168,9 +168,20 @@ public class WhtcRoutes {
                     "rechargeafterprice", yuan(num(u.get("balance"))));
             return id;
         };
-        on("prepayAli", prepay);
-        on("prepayWx", prepay);
-        on("prepayBank", prepay);
+        // what the app hands on to the payment SDK: the Alipay order's fields, WeChat's pay request
+        on("prepayAli", r -> {
+            Map<String, Object> c = s.find("tcRecharges", "rechargcode", prepay.run(r));
+            return s.gson.toJson(m("partner", s.settings.get("aliAppId"), "out_trade_no", c.get("rechargcode"), "subject", "账户充值", "body", "账户充值",
+                    "total_fee", c.get("rechargeprice"), "service", "mobile.securitypay.pay", "payment_type", "1", "_input_charset", "utf-8", "it_b_pay", "30m"));
+        });
+        on("prepayWx", r -> s.gson.toJson(m("appid", s.settings.get("wxAppId"), "prepayid", prepay.run(r), "noncestr", s.newId())));
+        // a bound bank card is charged at once: the answer is the outcome
+        on("prepayBank", r -> {
+            if (s.findAll("tcBanks", "userid", user(r).get("userid")).isEmpty()) throw new Fail(1, "请先绑定银行卡");
+            Object id = prepay.run(r);
+            settleRecharge(s, String.valueOf(id));
+            return id;
+        });
         on("czHistroy", r -> table(r, s.findAll("tcRecharges", "userCode", user(r).get("usercode")), false));
         // the file server answers its own way: code "00" with the stored name
         on("upload", r -> {

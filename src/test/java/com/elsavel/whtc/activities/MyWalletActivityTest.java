@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.elsavel.whtc.WhtcServer;
 import com.elsavel.whtc.base.BaseEvent;
 import com.elsavel.whtc.base.UserManager;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -93,7 +95,7 @@ public class MyWalletActivityTest {
     }
 
     @Test
-    public void topUpByEachChannelStaysUnpaidAndIsListed() {
+    public void topUpByEachChannelGoesToItsPaymentAndIsListed() {
         MyWalletActivity wallet = openWallet();
         WhtcRoutes.seedBank(server, user, "6228480000000000001", "1");
         AppDriver.clickText(wallet.getWindow().getDecorView(), "充值");
@@ -101,22 +103,36 @@ public class MyWalletActivityTest {
         assertEquals("123.45", text(cz, R.id.wallet_current_money_num));
         assertTrue(AppDriver.waitFor(() -> cz.getBankList() != null));
         AppDriver.clickText(cz.getWindow().getDecorView(), "50元");
-        for (int radio : new int[]{R.id.radio_ali, R.id.radio_wx, R.id.radio_yl}) {
-            cz.findViewById(radio).performClick();
-            cz.findViewById(R.id.confirm).performClick();
-            assertTrue(AppDriver.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast())));
-            ShadowToast.reset();
-        }
-        // each channel's amount in its own unit comes to 50 yuan; none is paid
         List<Map<String, Object>> rows = server.table("tcRecharges");
-        assertEquals(3, rows.size());
-        for (Map<String, Object> row : rows) {
-            assertEquals("50.00", row.get("rechargeprice"));
-            assertEquals("0", row.get("rechargestatus"));
-        }
-        assertEquals(12345L, user.get("balance"));
 
-        cz.finish();
+        // Alipay gets the order and answers (its stand-in) unpaid
+        cz.findViewById(R.id.radio_ali).performClick();
+        cz.findViewById(R.id.confirm).performClick();
+        assertTrue(AppDriver.waitFor(() -> "支付失败！".equals(ShadowToast.getTextOfLatestToast())));
+        String order = PayTask.orders().get(PayTask.orders().size() - 1);
+        assertTrue(order, order.contains("out_trade_no=\"" + rows.get(0).get("rechargcode") + "\"") && order.contains("total_fee=\"50.00\""));
+        ShadowToast.reset();
+
+        // WeChat gets the pay request; with no WeChat app here it is not sent, so not paid
+        cz.findViewById(R.id.radio_wx).performClick();
+        cz.findViewById(R.id.confirm).performClick();
+        assertTrue(AppDriver.waitFor(() -> "支付失败！".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq failed")));
+        ShadowToast.reset();
+
+        // the bound bank card is charged by the server: paid, and the wallet shows it
+        cz.findViewById(R.id.radio_yl).performClick();
+        cz.findViewById(R.id.confirm).performClick();
+        assertTrue(AppDriver.waitFor(() -> "支付成功！".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(cz.isFinishing());
+        assertTrue(AppDriver.waitFor(() -> "173.45".equals(text(wallet, R.id.wallet_current_money_num))));
+        // each channel's amount in its own unit comes to 50 yuan
+        assertEquals(3, rows.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals("50.00", rows.get(i).get("rechargeprice"));
+            assertEquals(i < 2 ? "0" : "1", rows.get(i).get("rechargestatus"));
+        }
+
         AppDriver.clickText(wallet.getWindow().getDecorView(), "充值记录");
         CzHistroyActivity history = (CzHistroyActivity) AppDriver.follow(wallet);
         android.widget.ListView list = history.findViewById(R.id.data_list);
@@ -138,7 +154,7 @@ public class MyWalletActivityTest {
         type(cz, R.id.money, "10");
         cz.findViewById(R.id.radio_wx).performClick();
         cz.findViewById(R.id.confirm).performClick();
-        assertTrue(AppDriver.waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppDriver.waitFor(() -> "支付失败！".equals(ShadowToast.getTextOfLatestToast())));
         // the payment provider settles the order and its answer reaches the screen
         WhtcRoutes.settleRecharge(server, String.valueOf(server.table("tcRecharges").get(0).get("rechargcode")));
         EventBus.getDefault().post(new BaseEvent());
