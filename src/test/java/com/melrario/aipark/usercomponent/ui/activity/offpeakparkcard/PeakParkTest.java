@@ -100,8 +100,8 @@ public class PeakParkTest {
         park.findViewById(R.id.tv_off_peak_park_card_appointment).performClick();
         Activity buy = AppDriver.awaitNext(park);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(buy).contains("[tv_car] 鄂A12345")));
-        buy.findViewById(R.id.tv_days).performClick();
-        AppDriver.idle();
+        // the days on sale come with the car chosen; until then a tap only says there are none
+        assertTrue(AppDriver.waitFor(() -> buy.findViewById(R.id.tv_days).performClick() && ShadowDialog.getLatestDialog() instanceof AlertDialog));
         AlertDialog days = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView items = days.getListView();
         items.performItemClick(items.getChildAt(1), 1, 1);
