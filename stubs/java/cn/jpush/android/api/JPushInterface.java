@@ -12,6 +12,10 @@ import java.util.Set;
  * each alias request with code 0 (set) on the main thread. No push service is contacted.
  */
 public class JPushInterface {
+    /** broadcast actions JPush sends the app's receiver: a custom message, a notification */
+    public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
+    public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
+
     private static boolean stopped;
     private static String alias;
     private static Set<String> tags;

@@ -1,6 +1,7 @@
 package com.melrario.aipark.ordercomponent.ui.fragment;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -24,10 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
+
+import cn.jpush.android.api.JPushInterface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,6 +86,19 @@ public class OrderFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.waitFor(() -> shows(host.getString(R.string.common_stateview_order_completed_text_empty))));
         assertEquals(true, paid.get("deleted"));
+    }
+
+    /** JPush is absent: the test plays it, broadcasting a received notification to the app's receiver. */
+    @Test
+    public void pushReloadsTheListWithTheRecordTheServerGained() throws Exception {
+        showTab();
+        assertTrue(AppDriver.waitFor(() -> shows("12.00")));
+        long now = System.currentTimeMillis();
+        ParkRoutes.seedRecord(server, "鄂A11111", "p1", 1, now - 5400000, now - 1800000, 870);
+        assertFalse(shows("8.70"));
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED));
+        assertTrue(AppDriver.waitFor(() -> shows("8.70") && shows("12.00")));
     }
 
     @Test
