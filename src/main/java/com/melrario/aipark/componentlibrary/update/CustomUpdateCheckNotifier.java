@@ -34,7 +34,9 @@ public class CustomUpdateCheckNotifier extends UpdateCheckNotifier {
         if (update.isNoDialogTips()) {// 不弹出对话框
             // With no dialog, the home screen is told the update dialog is not showing, and null
             // is returned instead of a Dialog.
-            AIparkEventBusManager.getInstance().sendMessage(new HomeActivityAction("updateDialogShow",false));
+            UpdateEventVo updateEventVo = new UpdateEventVo();
+            updateEventVo.isManual = update.isManual();
+            AIparkEventBusManager.getInstance().sendMessage(new HomeActivityAction("updateDialogShow", updateEventVo));
             return null;
         } else {
             return new UpdateDialogUtil(context).getUpdateDialog();

@@ -11,7 +11,11 @@ import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
 import com.melrario.aipark.componentlibrary.component.service.HomeService;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
+import com.melrario.aipark.componentlibrary.update.UpdateManager;
 import com.melrario.aipark.homecomponent.R;
+import com.melrario.aipark.homecomponent.ui.controller.HomeController;
+import com.melrario.aipark.updateapklib.AppUpdateManager;
+import com.melrario.aipark.updateapklib.util.UpdateGetTopActivity;
 import com.melrario.aipark.usercomponent.ui.activity.CouponActivity;
 import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
 import com.xn.park.AppDriver;
@@ -52,6 +56,7 @@ public class HomeFragmentTest {
 
     @After
     public void tearDown() {
+        System.clearProperty(AppUpdateManager.UPDATE_URL_PROPERTY);
         server.stop();
     }
 
@@ -121,5 +126,23 @@ public class HomeFragmentTest {
         assertTrue(AppDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
 
         assertEquals(CouponActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An optional update (type 3) found by the automatic check shows no dialog, and the home tab goes on to its city decision. */
+    @Test
+    public void optionalUpdateLetsTheHomeTabOfferTheLocatedCity() throws Exception {
+        System.setProperty(AppUpdateManager.UPDATE_URL_PROPERTY, server.baseUrl() + "/appmanager/application/check");
+        server.seed("versions", "newVersionCode", 2, "newVersionName", "1.1", "updateDescribe", "修复问题", "updateType", 3,
+                "addressUrl", server.baseUrl() + "/files/app.apk");
+        locateAt("武汉市", 30.593099, 114.305393);
+        UpdateGetTopActivity.get(); // as the app does at start
+        TestHostActivity host = showHomeTab();
+        // the fix's city is looked up before the parks near it are counted, and the city list is in
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("[tv_park_count]")
+                && HomeController.getCityList(RuntimeEnvironment.getApplication()) != null));
+
+        UpdateManager.getInstance().checkUpdate(false);
+
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("切换到武汉市")));
     }
 }
