@@ -174,7 +174,7 @@ public class WhtcRoutes {
             return s.gson.toJson(m("partner", s.settings.get("aliAppId"), "out_trade_no", c.get("rechargcode"), "subject", "账户充值", "body", "账户充值",
                     "total_fee", c.get("rechargeprice"), "service", "mobile.securitypay.pay", "payment_type", "1", "_input_charset", "utf-8", "it_b_pay", "30m"));
         });
-        on("prepayWx", r -> s.gson.toJson(m("appid", s.settings.get("wxAppId"), "prepayid", prepay.run(r), "noncestr", s.newId())));
+        on("prepayWx", r -> ParkRoutes.wxPayArgs(s, prepay.run(r)));
         // a bound bank card is charged at once: the answer is the outcome
         on("prepayBank", r -> {
             if (s.findAll("tcBanks", "userid", user(r).get("userid")).isEmpty()) throw new Fail(1, "请先绑定银行卡");

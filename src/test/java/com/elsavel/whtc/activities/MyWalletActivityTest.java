@@ -16,8 +16,12 @@ import com.alipay.sdk.app.PayTask;
 import com.elsavel.whtc.WhtcServer;
 import com.elsavel.whtc.base.BaseEvent;
 import com.elsavel.whtc.base.UserManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.xn.park.AppDriver;
 import com.xn.park.R;
+import com.xn.park.WeChatApp;
 import com.xn.park.server.ParkServer;
 import com.xn.park.server.WhtcRoutes;
 
@@ -30,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -95,7 +98,7 @@ public class MyWalletActivityTest {
     }
 
     @Test
-    public void topUpByEachChannelGoesToItsPaymentAndIsListed() {
+    public void topUpByEachChannelGoesToItsPaymentAndIsListed() throws Exception {
         MyWalletActivity wallet = openWallet();
         WhtcRoutes.seedBank(server, user, "6228480000000000001", "1");
         AppDriver.clickText(wallet.getWindow().getDecorView(), "充值");
@@ -113,11 +116,17 @@ public class MyWalletActivityTest {
         assertTrue(order, order.contains("out_trade_no=\"" + rows.get(0).get("rechargcode") + "\"") && order.contains("total_fee=\"50.00\""));
         ShadowToast.reset();
 
-        // WeChat gets the pay request; with no WeChat app here it is not sent, so not paid
+        // WeChat gets the pay request for the second order and answers it refused: not paid
+        WeChatApp.install();
         cz.findViewById(R.id.radio_wx).performClick();
         cz.findViewById(R.id.confirm).performClick();
+        PayReq asked = new PayReq();
+        asked.fromBundle(WeChatApp.request());
+        assertEquals(rows.get(1).get("rechargcode"), asked.prepayId);
+        PayResp refused = new PayResp();
+        refused.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        WeChatApp.answer(refused);
         assertTrue(AppDriver.waitFor(() -> "支付失败！".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.startsWith("sendReq failed")));
         ShadowToast.reset();
 
         // the bound bank card is charged by the server: paid, and the wallet shows it
