@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -18,9 +19,13 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.KnownPlaces;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.melrario.aipark.componentlibrary.TestHostActivity;
+import com.melrario.aipark.componentlibrary.component.service.HomeService;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.xn.park.AppDriver;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
@@ -75,6 +80,14 @@ public final class HomeServer {
     public static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The home tab as the main screen gets it: the HomeService that HomeAppLike registers at start, in a screen of the app. */
+    public static TestHostActivity showHomeTab() {
+        TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
+        Fragment home = ((HomeService) ComponentManager.getInstance().getService(HomeService.class.getSimpleName())).getHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return host;
     }
 
     /** Grants location and puts the device at (lat, lng) in the city, a known place there too. */

@@ -4,13 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
-import com.melrario.aipark.componentlibrary.component.service.HomeService;
-import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.usercomponent.ui.activity.CouponActivity;
 import com.melrario.aipark.homecomponent.ui.activity.MoreActivity;
@@ -22,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -53,14 +48,6 @@ public class HomeFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** The home tab as the main screen gets it: the HomeService that HomeAppLike registers at start, in a screen of the app. */
-    private TestHostActivity showHomeTab() {
-        TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
-        Fragment home = ((HomeService) ComponentManager.getInstance().getService(HomeService.class.getSimpleName())).getHomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return host;
     }
 
     @Test

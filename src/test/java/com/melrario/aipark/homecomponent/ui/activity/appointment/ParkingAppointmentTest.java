@@ -10,7 +10,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.xn.park.AppDriver;
 import com.xn.park.server.ParkServer;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -51,7 +54,7 @@ public class ParkingAppointmentTest {
         routes("/homecomponent/MyParkingAppointmentOrderResultActivity", MyParkingAppointmentOrderResultActivity.class);
         // Bookable from tomorrow: today's slots end with the day, so its last half hour has none.
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        server.seed("parks", "parkId", "r1", "parkName", "温泉停车场", "latitude", 29825000, "longitude", 114334000);
+        server.seed("parks", "parkId", "r1", "parkName", "温泉停车场", "latitude", 29825000, "longitude", 114334000, "imageUrl", Arrays.asList("/park/r1.png"));
         server.seed("appointmentGoods", "appointmentGoodId", "g1", "parkId", "r1", "parkName", "温泉停车场", "appointmentBerthNumber", 3,
                 "depositMoney", 500, "cancellTime", 30, "advanceMinute", 100000, "latitude", 29825000, "longitude", 114334000,
                 "appointmentStartDate", day.format(new Date(System.currentTimeMillis() + DAY)), "appointmentEndDate", day.format(new Date(System.currentTimeMillis() + 3 * DAY)),
@@ -98,6 +101,12 @@ public class ParkingAppointmentTest {
         Activity result = AppDriver.start(nextStarted());
         assertEquals(MyParkingAppointmentOrderResultActivity.class, result.getClass());
         assertEquals(9500L, ((Number) member.get("balance")).longValue());
+
+        // the home tab then shows the booking's card, at the booked time
+        TestHostActivity home = showHomeTab();
+        String at = DateUtil.formatTimeByChargeReservation((String) booked.get("appointmentTime"), "yyyy-MM-dd HH:mm:ss");
+        assertTrue(waitFor(() -> AppDriver.screen(home).contains("[tv_appointment_start_time] " + at)));
+        assertTrue(AppDriver.screen(home).contains("[tv_park_name] 温泉停车场"));
     }
 
     @Test
