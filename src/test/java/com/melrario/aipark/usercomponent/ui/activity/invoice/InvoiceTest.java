@@ -122,8 +122,8 @@ public class InvoiceTest {
         assertEquals(30.0, (Double) s.server.table("invoices").get(0).get("money"), 0.001);
     }
 
-    @Test
-    public void theOlderChainInvoicesAndListsInItsOwnRecords() throws Exception {
+    /** The older chain's form for the paid record, picked from the records before the given date. */
+    private static Activity olderForm() {
         Activity current = start(InvoiceParkActivity.class);
         assertTrue(AppDriver.waitFor(() -> AppDriver.find(page(current, 0), "查看2024-01-01前的订单") != null));
         assertTrue(AppDriver.clickText(page(current, 0), "查看2024-01-01前的订单"));
@@ -135,10 +135,26 @@ public class InvoiceTest {
         assertTrue(AppDriver.clickText(records, "下一步"));
         Activity form = AppDriver.awaitNext(park);
         assertTrue(form instanceof InvoiceInfoOldActivity);
+        return form;
+    }
 
-        Activity list = confirm(form);
+    @Test
+    public void theOlderChainInvoicesAndListsInItsOwnRecords() throws Exception {
+        Activity list = confirm(olderForm());
         assertTrue(list instanceof InvoiceRecordOldActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains(HEAD)));
+    }
+
+    @Test
+    public void theOlderChainTakesAPersonalTitleWithoutATaxNumber() throws Exception {
+        Activity form = olderForm();
+        assertTrue(AppDriver.clickText(form.getWindow().getDecorView(), "个人/非企业单位"));
+        fill(form, "张三", "", "a@b.cn");
+        assertTrue(AppDriver.clickText(form.getWindow().getDecorView(), "确定"));
+        assertTrue(AppDriver.clickInDialog("确定"));
+        Activity list = AppDriver.awaitNext(form);
+        assertTrue(list instanceof InvoiceRecordOldActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("张三")));
     }
 
     @Test
