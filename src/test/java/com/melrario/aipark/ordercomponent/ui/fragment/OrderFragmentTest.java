@@ -1,15 +1,20 @@
 package com.melrario.aipark.ordercomponent.ui.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.component.service.OrderService;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.payment.PaymentSuccessActivity;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.ordercomponent.R;
 import com.xn.park.AppDriver;
@@ -38,6 +43,7 @@ import static org.junit.Assert.assertTrue;
 @Config(application = BaseApp.class)
 public class OrderFragmentTest {
     private ParkServer server;
+    private Map<String, Object> member;
     private Map<String, Object> paid;
     private TestHostActivity host;
 
@@ -45,7 +51,7 @@ public class OrderFragmentTest {
     public void setUp() throws Exception {
         EventBus.getDefault().removeAllStickyEvents();
         server = ComponentTestEnv.start();
-        Map<String, Object> member = ParkRoutes.seedMember(server, "13800000031", "x");
+        member = ParkRoutes.seedMember(server, "13800000031", "x");
         server.seed("cars", "carId", server.newId(), "memberId", member.get("memberId"), "plateNumber", "鄂A11111", "plateColor", 1, "authStatus", 1);
         long now = System.currentTimeMillis();
         ParkRoutes.seedRecord(server, "鄂A11111", "p1", 1, now - 7200000, now - 3600000, 1200);
@@ -82,6 +88,30 @@ public class OrderFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.waitFor(() -> shows(host.getString(R.string.common_stateview_order_completed_text_empty))));
         assertEquals(true, paid.get("deleted"));
+    }
+
+    @Test
+    public void twoUnpaidRecordsArePaidTogetherAndEachKeepsItsAmount() throws Exception {
+        long now = System.currentTimeMillis();
+        ParkRoutes.seedRecord(server, "鄂A11111", "p1", 1, now - 5400000, now - 4000000, 800);
+        member.put("balance", 5000L);
+        showTab();
+        assertTrue(AppDriver.waitFor(() -> shows("待支付")));
+        assertTrue(AppDriver.clickText(host.getWindow().getDecorView(), "待支付")); // the tab a former test left is kept
+        assertTrue(AppDriver.waitFor(() -> shows("12.00") && shows("8.00")));
+        host.findViewById(R.id.v_check_all_order).performClick();
+        host.findViewById(R.id.btn_pay_sum_order).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance)).length() > 0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_confirm_pay).performClick();
+        assertTrue(AppDriver.waitFor(() -> ((Number) member.get("balance")).longValue() == 3000L));
+        assertTrue(ComponentTestEnv.next() instanceof PaymentSuccessActivity);
+
+        host.findViewById(R.id.rb_right_title_order).performClick();
+        assertTrue(AppDriver.waitFor(() -> shows("5.00") && shows("8.00")));
+        assertTrue(AppDriver.clickText(host.getWindow().getDecorView(), "8.00"));
+        Activity details = ComponentTestEnv.next();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(details).contains("[tv_real_price_content_order_details] ¥8.00")));
     }
 
     @Test
