@@ -15,6 +15,7 @@ import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.UserServer;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardNoFragment;
@@ -67,6 +68,10 @@ public class ParkingCardTest {
         car.carId = "c1";
         car.plateNumber = "鄂A12345";
         UserManager.saveCarList(RuntimeEnvironment.getApplication(), Collections.singletonList(car));
+        MapVo here = new MapVo(); // 0.01° north of 江汉路停车场
+        here.currentLatitude = 30.593099;
+        here.currentLongtitude = 114.291393;
+        UserManager.saveLocation(RuntimeEnvironment.getApplication(), here);
 
         ARouterManager.UserComponent.skipToParkingCardActivity();
         FragmentActivity cards = (FragmentActivity) AppDriver.awaitNext(null);
@@ -77,11 +82,13 @@ public class ParkingCardTest {
         assertTrue(detail instanceof ParkingCardDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("(2家车场)")));
         assertTrue(AppDriver.screen(detail).contains("[tv_selected_park_title] 江汉路停车场"));
+        assertTrue(AppDriver.screen(detail).contains("[tv_park_card_distance] 1.1km"));
 
         detail.findViewById(R.id.cl_park_more).performClick();
         Activity parks = AppDriver.awaitNext(detail);
         assertTrue(parks instanceof ParkingCardFitParkListActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(parks).contains("汉街地下停车场") && AppDriver.screen(parks).contains("江汉路停车场")));
+        assertTrue(AppDriver.screen(parks).contains("6.4km"));
 
         // taps a frame apart, as ButterKnife lets through one a frame
         detail.findViewById(R.id.btn_pay_sum_park_card).performClick(); // no car chosen yet
