@@ -2,6 +2,7 @@ package com.melrario.aipark.usercomponent.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -47,13 +49,14 @@ public class CarsTest {
         s.stop();
     }
 
-    private AddCarActivity addCarScreen(String keys) throws Exception {
-        UserManager.saveCityCode(RuntimeEnvironment.getApplication(), "420100"); // the province key comes from the city
+    /** The add-car screen for the city (none chosen: the app's default), its province key shown, the keys typed. */
+    private AddCarActivity addCarScreen(String cityCode, String mark, String keys) throws Exception {
+        if (cityCode != null) UserManager.saveCityCode(RuntimeEnvironment.getApplication(), cityCode); // the province key comes from the city
         AddCarVo vo = new AddCarVo();
         vo.pageType = 3;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCarActivity.class).putExtra("addCarVo", vo);
         AddCarActivity activity = Robolectric.buildActivity(AddCarActivity.class, intent).setup().get();
-        assertTrue(AppDriver.waitFor(() -> "鄂".contentEquals(((TextView) activity.findViewById(R.id.tv_license_input_1)).getText())));
+        assertTrue(AppDriver.waitFor(() -> mark.contentEquals(((TextView) activity.findViewById(R.id.tv_license_input_1)).getText())));
         activity.findViewById(R.id.tv_license_input_2).performClick();
         Field f = AddCarActivity.class.getDeclaredField("mKeyBoardDialog");
         f.setAccessible(true);
@@ -65,7 +68,7 @@ public class CarsTest {
     @Test
     public void aCarAddedWithTheKeyboardIsListedShownAndUnbound() throws Exception {
         s.server.seed("notices", "content", "开通免密支付，离场自动缴费");
-        AddCarActivity add = addCarScreen("A12345");
+        AddCarActivity add = addCarScreen("420100", "鄂", "A12345");
         Button sure = add.findViewById(R.id.btn_sure);
         assertTrue(sure.isEnabled());
         sure.performClick();
@@ -88,7 +91,8 @@ public class CarsTest {
 
     @Test
     public void aPlateTooShortCannotBeAdded() throws Exception {
-        AddCarActivity add = addCarScreen("A1234");
+        AddCarActivity add = addCarScreen(null, "京", "A1234");
         assertFalse(add.findViewById(R.id.btn_sure).isEnabled());
+        assertNotEquals("城市不存在", ShadowToast.getTextOfLatestToast());
     }
 }
