@@ -139,7 +139,8 @@ public final class AppDriver {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String id = view.getId() == View.NO_ID ? "-" : view.getResources().getResourceEntryName(view.getId());
+            // an id that the code assigns (no package byte, such as 1 or 2) has no resource name: its number
+            String id = view.getId() == View.NO_ID ? "-" : view.getId() >>> 24 == 0 ? String.valueOf(view.getId()) : view.getResources().getResourceEntryName(view.getId());
             out.append("  [").append(id).append("] ").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
