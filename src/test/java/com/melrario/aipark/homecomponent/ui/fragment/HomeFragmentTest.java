@@ -60,7 +60,8 @@ public class HomeFragmentTest {
 
         TestHostActivity host = showHomeTab();
 
-        assertTrue(waitFor(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位")));
+        // the news and the park count answer separately
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位") && AppDriver.screen(host).contains("[tv_park_count]")));
         String screen = AppDriver.screen(host);
         assertTrue(screen, screen.contains("[tv_car_num] 鄂L12345") && screen.contains("[tv_park_name] 温泉停车场"));
         assertTrue(screen, screen.contains("[tvFuncText] 停车缴费"));
