@@ -4,13 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
-import com.melrario.aipark.componentlibrary.component.service.HomeService;
-import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.componentlibrary.update.UpdateManager;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.controller.HomeController;
@@ -26,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -60,14 +55,6 @@ public class HomeFragmentTest {
         server.stop();
     }
 
-    /** The home tab as the main screen gets it: the HomeService that HomeAppLike registers at start, in a screen of the app. */
-    private TestHostActivity showHomeTab() {
-        TestHostActivity host = Robolectric.buildActivity(TestHostActivity.class).setup().get();
-        Fragment home = ((HomeService) ComponentManager.getInstance().getService(HomeService.class.getSimpleName())).getHomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return host;
-    }
-
     @Test
     public void homeTabShowsCardsIconsNewsAndNearbyParks() throws Exception {
         server.seed("icons", "title", "停车缴费", "iconUrl", "", "jumpProgress", "H5", "ext", "{\"URL\":\"http://127.0.0.1/pay\"}", "place", "home");
@@ -78,7 +65,8 @@ public class HomeFragmentTest {
 
         TestHostActivity host = showHomeTab();
 
-        assertTrue(waitFor(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位")));
+        // the news and the park count answer separately
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("城区新增智慧停车泊位") && AppDriver.screen(host).contains("[tv_park_count]")));
         String screen = AppDriver.screen(host);
         assertTrue(screen, screen.contains("[tv_car_num] 鄂L12345") && screen.contains("[tv_park_name] 温泉停车场"));
         assertTrue(screen, screen.contains("[tvFuncText] 停车缴费"));
