@@ -184,6 +184,8 @@ public class MineAdapter extends BaseDelegateAdapter {
 
                         ((HeadViewHolder) holder).tvCreditLevel.setText(getCreditLevelStr(entity.creditLevel));
                         ((HeadViewHolder) holder).tvVipLevel.setText("LV " + entity.memberLevel);
+                        ((HeadViewHolder) holder).llCreditLevel.setVisibility(View.VISIBLE);
+                        ((HeadViewHolder) holder).llVipLevel.setVisibility(View.VISIBLE);
 
                         ((HeadViewHolder) holder).llVipLevel.setOnClickListener(new View.OnClickListener() {
                             @Override

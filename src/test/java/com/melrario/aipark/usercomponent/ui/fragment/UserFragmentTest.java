@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.component.service.UserService;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ComponentManager;
 import com.melrario.aipark.usercomponent.UserServer;
 import com.melrario.aipark.usercomponent.applike.UserAppLike;
@@ -37,7 +38,7 @@ public class UserFragmentTest {
     }
 
     @Test
-    public void mineTabShowsTheMemberBalanceAndMenu() throws Exception {
+    public void mineTabShowsTheMemberBalanceAndMenuAndLevelsWhileLoggedIn() throws Exception {
         s.member.put("nickName", "停车达人");
         new UserAppLike().onCreate();
         Fragment mine = ((UserService) ComponentManager.getInstance().getService(UserService.class.getSimpleName())).getUserFragment();
@@ -47,5 +48,11 @@ public class UserFragmentTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(host).contains("停车达人")));
         String screen = AppDriver.screen(host);
         assertTrue(screen, screen.contains("[tv_account] 0.00元") && screen.contains("[tv_coupon] 0张") && screen.contains("[tv_vip_level] LV 1"));
+
+        // logged out the levels are hidden; logged in again on the same tab they show
+        UserManager.removeUserInfo();
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.screen(host).contains("[tv_vip_level]")));
+        UserManager.saveSessionId(s.server.openSession(s.member));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(host).contains("[tv_vip_level] LV 1")));
     }
 }
