@@ -1,43 +1,15 @@
 package com.xn.park.wxapi;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-
-import com.melrario.aipark.commonsdk.constants.AppSDKConstant;
 import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityAction;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * 微信支付回调: WeChat answers a payment here; PaymentControler reads the outcome as a
- * "wechatPay" or "wechatPayFail" event.
+ * 微信支付回调: WeChat answers a payment here (it takes it as WXEntryActivity takes a sign-in);
+ * PaymentControler reads the outcome as a "wechatPay" or "wechatPayFail" event.
  */
-public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
-    private IWXAPI api;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, AppSDKConstant.WX_APPID);
-        api.handleIntent(getIntent(), this);
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        api.handleIntent(intent, this);
-    }
-
-    @Override
-    public void onReq(BaseReq req) {
-    }
+public class WXPayEntryActivity extends WXEntryActivity {
 
     @Override
     public void onResp(BaseResp resp) {
