@@ -56,7 +56,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
                     var request = CzPrepayReq()
                     request.userCode = UserManager.getUserCode()
-                    request.totalFee = (moneyStr.toDouble() * 100).toInt().toString()
+                    request.totalFee = Math.round(moneyStr.toDouble() * 100).toString()
                     request.isAgree = "1"
                     request.regionid = "002002"
 
@@ -72,7 +72,7 @@ class WalletCzActivity : BaseActivity(), View.OnClickListener {
 
                         var request = CzPrepayReq()
                         request.userCode = UserManager.getUserCode()
-                        request.totalFee = (moneyStr.toDouble() * 100).toInt().toString()
+                        request.totalFee = Math.round(moneyStr.toDouble() * 100).toString()
                         request.isAgree = "2"
                         request.regionid = "002002"
 

@@ -160,7 +160,7 @@ public class MyWalletActivityTest {
         MyWalletActivity wallet = openWallet();
         AppDriver.clickText(wallet.getWindow().getDecorView(), "充值");
         WalletCzActivity cz = (WalletCzActivity) AppDriver.follow(wallet);
-        type(cz, R.id.money, "10");
+        type(cz, R.id.money, "19.99"); // 1999 fen, not a fen less
         cz.findViewById(R.id.radio_wx).performClick();
         cz.findViewById(R.id.confirm).performClick();
         assertTrue(AppDriver.waitFor(() -> "支付失败！".equals(ShadowToast.getTextOfLatestToast())));
@@ -168,7 +168,7 @@ public class MyWalletActivityTest {
         WhtcRoutes.settleRecharge(server, String.valueOf(server.table("tcRecharges").get(0).get("rechargcode")));
         EventBus.getDefault().post(new BaseEvent());
         assertTrue(cz.isFinishing());
-        assertTrue(AppDriver.waitFor(() -> "133.45".equals(text(wallet, R.id.wallet_current_money_num))));
+        assertTrue(AppDriver.waitFor(() -> "143.44".equals(text(wallet, R.id.wallet_current_money_num))));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,6 +64,9 @@ public class WalletTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("90.00", ((TextView) sheet.findViewById(R.id.tv_home_frament_dialog_need_pay)).getText().toString());
         assertEquals("-10.00", ((TextView) sheet.findViewById(R.id.tv_agio_pay)).getText().toString());
+        // the rule's rows show; the rows that nothing fills stay gone
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.ll_agio_pay).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.ll_order_price).getVisibility());
 
         sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick(); // WeChat, chosen for a top-up
         assertTrue(AppDriver.waitFor(() -> !s.server.findAll("payments", "kind", "recharge").isEmpty()));

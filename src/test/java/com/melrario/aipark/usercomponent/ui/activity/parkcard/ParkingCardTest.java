@@ -20,7 +20,11 @@ import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.UserServer;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardNoFragment;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardYesFragment;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.xn.park.AppDriver;
+import com.xn.park.WeChatApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,9 +61,8 @@ public class ParkingCardTest {
         throw new AssertionError(type + " not shown");
     }
 
-    @Test
-    public void aCardOnSaleIsBoughtForMyCarAndShowsInMyCardsAndTheBuyRecords() {
-        s.member.put("balance", 50000L);
+    /** A card on sale, a car of mine and where I am. */
+    private void seedCardAndCar() {
         s.server.seed("parkCardRules", "parkCardRuleId", "r1", "parkCardRuleSnapshotId", "r1", "name", "江汉区月卡", "parkCardTitle", "江汉区月卡",
                 "type", 0, "originalPrice", 36000, "actualAmount", 30000, "effectType", 1, "validityPeriod", 30, "effectStartDate", "购买当日",
                 "stateDesc", "可购买", "remarks", "江汉区路内泊位通用", "parkIds", Arrays.asList("p1", "p2"));
@@ -72,6 +75,12 @@ public class ParkingCardTest {
         here.currentLatitude = 30.593099;
         here.currentLongtitude = 114.291393;
         UserManager.saveLocation(RuntimeEnvironment.getApplication(), here);
+    }
+
+    @Test
+    public void aCardOnSaleIsBoughtForMyCarAndShowsInMyCardsAndTheBuyRecords() {
+        s.member.put("balance", 50000L);
+        seedCardAndCar();
 
         ARouterManager.UserComponent.skipToParkingCardActivity();
         FragmentActivity cards = (FragmentActivity) AppDriver.awaitNext(null);
@@ -115,5 +124,37 @@ public class ParkingCardTest {
         assertTrue(records instanceof ParkingCardRecordActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(records).contains("¥300.00")));
         assertTrue(AppDriver.screen(records).contains("江汉区月卡") && AppDriver.screen(records).contains("余额支付"));
+    }
+
+    @Test
+    public void aCardPaidByWeChatIsPaidWhenWeChatAnswersOk() throws Exception {
+        WeChatApp.install();
+        seedCardAndCar();
+        ARouterManager.UserComponent.skipToParkingCardActivity();
+        FragmentActivity cards = (FragmentActivity) AppDriver.awaitNext(null);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.find(page(cards, ParkingCardNoFragment.class), "江汉区月卡") != null));
+        AppDriver.clickText(page(cards, ParkingCardNoFragment.class), "江汉区月卡");
+        Activity detail = AppDriver.awaitNext(cards);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("(2家车场)")));
+        detail.findViewById(R.id.ll_park_card_car_num1).performClick();
+        AppDriver.idle();
+        detail.findViewById(R.id.btn_pay_sum_park_card).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_confirm_pay) != null));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.rl_home_frament_weixin_payment).performClick();
+        sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
+
+        PayReq asked = new PayReq();
+        asked.fromBundle(WeChatApp.request());
+        s.server.settlePayment(asked.prepayId, 3); // WeChat Pay confirms the payment to the server before WeChat answers the app
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.prepayId = asked.prepayId;
+        WeChatApp.answer(resp);
+        assertTrue(AppDriver.waitFor(detail::isFinishing));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((Number) s.server.find("parkCards", "memberId", s.member.get("memberId")).get("state")).intValue());
+        assertEquals("在线支付", s.server.table("parkCardPayRecords").get(0).get("payTypeDesc"));
     }
 }
