@@ -13,7 +13,9 @@ import com.tencent.mm.opensdk.channel.a.a;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.xn.park.server.ParkServer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,5 +78,20 @@ public final class WeChatApp {
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_checksum", a.a(content, Build.SDK_INT, PACKAGE));
         return AppDriver.start(intent);
+    }
+
+    /**
+     * Pays (errCode OK) or refuses the pay request that the app sent WeChat: WeChat Pay confirms a
+     * payment to the server before WeChat answers the app. Returns the entry activity.
+     */
+    public static Activity pay(ParkServer server, int errCode) {
+        PayReq asked = new PayReq();
+        asked.fromBundle(request());
+        if (errCode == BaseResp.ErrCode.ERR_OK) server.settlePayment(asked.prepayId, 3);
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.prepayId = asked.prepayId;
+        resp.transaction = asked.transaction;
+        return answer(resp);
     }
 }

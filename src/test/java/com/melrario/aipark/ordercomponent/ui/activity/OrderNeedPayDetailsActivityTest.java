@@ -11,8 +11,6 @@ import com.melrario.aipark.componentlibrary.http.vo.ordercomponent.OrderPayVo;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.ordercomponent.R;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.xn.park.AppDriver;
 import com.xn.park.ComponentTestEnv;
 import com.xn.park.WeChatApp;
@@ -115,17 +113,7 @@ public class OrderNeedPayDetailsActivityTest {
         Dialog sheet = paySheet(details);
         sheet.findViewById(R.id.rl_home_frament_weixin_payment).performClick();
         sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
-        PayReq asked = new PayReq();
-        asked.fromBundle(WeChatApp.request());
-        if (errCode == BaseResp.ErrCode.ERR_OK) {
-            // WeChat Pay confirms the payment to the server before WeChat answers the app
-            server.settlePayment(asked.prepayId, 3);
-        }
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        resp.prepayId = asked.prepayId;
-        resp.transaction = asked.transaction;
-        return WeChatApp.answer(resp);
+        return WeChatApp.pay(server, errCode);
     }
 
     @Test

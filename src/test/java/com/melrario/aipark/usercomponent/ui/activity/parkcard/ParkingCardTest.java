@@ -21,8 +21,6 @@ import com.melrario.aipark.usercomponent.UserServer;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardNoFragment;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardYesFragment;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.xn.park.AppDriver;
 import com.xn.park.WeChatApp;
 
@@ -45,6 +43,7 @@ import java.util.Map;
 @Config(application = BaseApp.class)
 public class ParkingCardTest {
     private UserServer s;
+    private FragmentActivity cards;
 
     @Before
     public void setUp() throws Exception {
@@ -61,8 +60,8 @@ public class ParkingCardTest {
         throw new AssertionError(type + " not shown");
     }
 
-    /** A card on sale, a car of mine and where I am. */
-    private void seedCardAndCar() {
+    /** Seeds a card on sale, a car of mine and where I am, and opens the cards on sale and the card's detail. */
+    private Activity openCardDetail() {
         s.server.seed("parkCardRules", "parkCardRuleId", "r1", "parkCardRuleSnapshotId", "r1", "name", "江汉区月卡", "parkCardTitle", "江汉区月卡",
                 "type", 0, "originalPrice", 36000, "actualAmount", 30000, "effectType", 1, "validityPeriod", 30, "effectStartDate", "购买当日",
                 "stateDesc", "可购买", "remarks", "江汉区路内泊位通用", "parkIds", Arrays.asList("p1", "p2"));
@@ -75,21 +74,33 @@ public class ParkingCardTest {
         here.currentLatitude = 30.593099;
         here.currentLongtitude = 114.291393;
         UserManager.saveLocation(RuntimeEnvironment.getApplication(), here);
-    }
-
-    @Test
-    public void aCardOnSaleIsBoughtForMyCarAndShowsInMyCardsAndTheBuyRecords() {
-        s.member.put("balance", 50000L);
-        seedCardAndCar();
 
         ARouterManager.UserComponent.skipToParkingCardActivity();
-        FragmentActivity cards = (FragmentActivity) AppDriver.awaitNext(null);
+        cards = (FragmentActivity) AppDriver.awaitNext(null);
         assertTrue(cards instanceof ParkingCardActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.find(page(cards, ParkingCardNoFragment.class), "江汉区月卡") != null));
         AppDriver.clickText(page(cards, ParkingCardNoFragment.class), "江汉区月卡");
         Activity detail = AppDriver.awaitNext(cards);
         assertTrue(detail instanceof ParkingCardDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("(2家车场)")));
+        return detail;
+    }
+
+    /** Chooses my car and buys: the pay sheet, once it shows my balance. Taps a frame apart, as ButterKnife lets through one a frame. */
+    private static Dialog paySheet(Activity detail) {
+        detail.findViewById(R.id.ll_park_card_car_num1).performClick();
+        AppDriver.idle();
+        detail.findViewById(R.id.btn_pay_sum_park_card).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance)).length() > 0));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aCardOnSaleIsBoughtForMyCarAndShowsInMyCardsAndTheBuyRecords() {
+        s.member.put("balance", 50000L);
+        Activity detail = openCardDetail();
         assertTrue(AppDriver.screen(detail).contains("[tv_selected_park_title] 江汉路停车场"));
         assertTrue(AppDriver.screen(detail).contains("[tv_park_card_distance] 1.1km"));
 
@@ -99,18 +110,10 @@ public class ParkingCardTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(parks).contains("汉街地下停车场") && AppDriver.screen(parks).contains("江汉路停车场")));
         assertTrue(AppDriver.screen(parks).contains("6.4km"));
 
-        // taps a frame apart, as ButterKnife lets through one a frame
         detail.findViewById(R.id.btn_pay_sum_park_card).performClick(); // no car chosen yet
         AppDriver.idle();
         assertEquals("请选择车牌号", ShadowToast.getTextOfLatestToast());
-        detail.findViewById(R.id.ll_park_card_car_num1).performClick();
-        AppDriver.idle();
-        detail.findViewById(R.id.btn_pay_sum_park_card).performClick();
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_user_balance)).length() > 0));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick(); // from the balance, which is enough
+        paySheet(detail).findViewById(R.id.tv_home_frament_confirm_pay).performClick(); // from the balance, which is enough
         assertTrue(AppDriver.waitFor(() -> !s.server.table("parkCardPayRecords").isEmpty()));
         assertEquals(20000L, s.member.get("balance"));
         Map<String, Object> mine = s.server.find("parkCards", "memberId", s.member.get("memberId"));
@@ -129,29 +132,11 @@ public class ParkingCardTest {
     @Test
     public void aCardPaidByWeChatIsPaidWhenWeChatAnswersOk() throws Exception {
         WeChatApp.install();
-        seedCardAndCar();
-        ARouterManager.UserComponent.skipToParkingCardActivity();
-        FragmentActivity cards = (FragmentActivity) AppDriver.awaitNext(null);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.find(page(cards, ParkingCardNoFragment.class), "江汉区月卡") != null));
-        AppDriver.clickText(page(cards, ParkingCardNoFragment.class), "江汉区月卡");
-        Activity detail = AppDriver.awaitNext(cards);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("(2家车场)")));
-        detail.findViewById(R.id.ll_park_card_car_num1).performClick();
-        AppDriver.idle();
-        detail.findViewById(R.id.btn_pay_sum_park_card).performClick();
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_home_frament_confirm_pay) != null));
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Activity detail = openCardDetail();
+        Dialog sheet = paySheet(detail);
         sheet.findViewById(R.id.rl_home_frament_weixin_payment).performClick();
         sheet.findViewById(R.id.tv_home_frament_confirm_pay).performClick();
-
-        PayReq asked = new PayReq();
-        asked.fromBundle(WeChatApp.request());
-        s.server.settlePayment(asked.prepayId, 3); // WeChat Pay confirms the payment to the server before WeChat answers the app
-        PayResp resp = new PayResp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.prepayId = asked.prepayId;
-        WeChatApp.answer(resp);
+        WeChatApp.pay(s.server, BaseResp.ErrCode.ERR_OK);
         assertTrue(AppDriver.waitFor(detail::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ((Number) s.server.find("parkCards", "memberId", s.member.get("memberId")).get("state")).intValue());
