@@ -56,6 +56,13 @@ class TcListActivity : BaseActivity() ,View.OnClickListener {
             if (currentFragment != null && currentFragment!= bf) {
                 ft.hide(currentFragment!!)
             }
+            if (currentFragment == null) {
+                val otherCls: Class<*> = if(tcc)TcListByDlFragment::class.java else TcListByTccFragment::class.java
+                val other = fm.findFragmentByTag(otherCls.toString())
+                if (other != null) {
+                    ft.hide(other)
+                }
+            }
             if (bf!!.isAdded) {
                 ft.show(bf)
             } else {
