@@ -123,6 +123,8 @@ class WelcomeActivity : BaseActivity() {
         override fun onRequestVersionFailure(message: String) {
           showToast("检查更新失败，请重试")
           Log.i("test", "message:$message")
+          isCheckOver = true
+          tryEnterMain()
         }
       })
       .setDownloadAPKPath(Environment.getExternalStorageDirectory().toString() + "/xntc/")
