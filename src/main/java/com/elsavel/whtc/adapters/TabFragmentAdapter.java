@@ -23,11 +23,13 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Clears the old list before replacing it. Because the constructor stored the caller's list,
-     * this also empties the caller's list.
+     * Clears the old list before replacing it with a different one. Because the constructor stored
+     * the caller's list, this also empties the caller's list.
      */
     public void addFragmentList(List<Fragment> fragments) {
-        this.fragments.clear();
+        if (this.fragments != fragments) {
+            this.fragments.clear();
+        }
         this.fragments = null;
         this.fragments = fragments;
         notifyDataSetChanged();
