@@ -42,12 +42,13 @@ public class TcCurrentListAdapter extends BaseAdapter {
     }
 
     /**
-     * Does not call notifyDataSetChanged, so the list keeps showing old rows until the next
-     * addData or an explicit notify.
+     * Empties the list and calls notifyDataSetChanged, so the list shows no rows until the next
+     * addData.
      */
     public void clearData() {
         if(items != null)
             items.clear();
+        notifyDataSetChanged();
     }
 
     @Override
