@@ -52,10 +52,9 @@ public class VPaymenthisRecordDtoList extends ApiResponse<String> implements Ser
     }
 
     /**
-     * This nested class does not implement Serializable, so serializing a non-empty aaData list
-     * fails.
+     * This nested class implements Serializable, so a non-empty aaData list can be serialized.
      */
-    public static class AaDataBean {
+    public static class AaDataBean implements Serializable {
 
         public String recordid;
         public String firmname;
