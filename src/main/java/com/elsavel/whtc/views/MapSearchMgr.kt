@@ -129,11 +129,15 @@ class MapSearchMgr : FrameLayout {
                 arrayList.add(tips[i].name)
             }
             val adapter = ArrayAdapter(context, R.layout.route_inputs, arrayList)
-            // The click handler captures this tips list, so the position maps to the same list the
-            // adapter was built from.
+            // The click handler captures this tips list and looks up the clicked name in the list
+            // the adapter was built from, so the tip matches the filtered dropdown entry.
             map_search.onItemClickListener =
-                    AdapterView.OnItemClickListener { _, _, i, _ ->
-                        onViewListener?.onTipItemClick(tips[i])
+                    AdapterView.OnItemClickListener { parent, _, i, _ ->
+                        val name = parent.getItemAtPosition(i)
+                        val index = arrayList.indexOfFirst { it === name }
+                        if (index >= 0) {
+                            onViewListener?.onTipItemClick(tips[index])
+                        }
                     }
             map_search.setAdapter(adapter)
             adapter.notifyDataSetChanged()
