@@ -215,8 +215,10 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
                 public void run() {
                     Toast.makeText(CameraActivity.this, "自动聚焦超时,请调整合适的位置拍摄！", Toast.LENGTH_SHORT).show();
                     isFoucing = false;
-                    mOverCameraView.setFoucuing(false);
-                    mOverCameraView.disDrawTouchFocusRect();
+                    if (mOverCameraView != null) {
+                        mOverCameraView.setFoucuing(false);
+                        mOverCameraView.disDrawTouchFocusRect();
+                    }
                 }
             };
             // Timeout: if autoFocusCallback has not fired within 3000 ms, the focus state is reset
@@ -352,7 +354,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
         } else if (id == R.id.btn_camera_all_back) {
             finish();
         } else if (id == R.id.take_photo_button) {
-            if (!isTakePhoto) {
+            if (!isTakePhoto && mCamera != null) {
                 takePhoto();
             }
         } else if (id == R.id.btn_camera_take) {
@@ -383,8 +385,9 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
                 currentCameraType = FRONT;
             }
             // Removes the old preview and overlay views before openCamera adds new ones. The
-            // previous Camera is not released here.
+            // previous Camera is released here.
             mPreviewLayout.removeAllViews();
+            releaseCamera();
             openCamera();
         } else if (id == R.id.btn_camera_switch_button) {
             if (currentCameraType == FRONT) {
@@ -393,7 +396,16 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
                 currentCameraType = FRONT;
             }
             mPreviewScale.removeAllViews();
+            releaseCamera();
             openCameraPart();
+        }
+    }
+
+    private void releaseCamera() {
+        if (mCamera != null) {
+            mCamera.stopPreview();
+            mCamera.release();
+            mCamera = null;
         }
     }
 
