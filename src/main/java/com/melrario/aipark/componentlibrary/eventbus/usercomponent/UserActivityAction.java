@@ -17,10 +17,10 @@ public class UserActivityAction extends AIparkEventAction {
     public static final String ACTION_AUTO_PAY = "autoPay";
     public static final String ACTION_MODIFY_USERINFO = "modifyUserInfo";
     /**
-     * ACTION_WECHAT_SHARE and ACTION_WECHAT_PAY share the value "wechatPay"; a listener for one
-     * also receives the other.
+     * ACTION_WECHAT_SHARE and ACTION_WECHAT_PAY have distinct values, so a listener for one
+     * does not receive the other.
      */
-    public static final String ACTION_WECHAT_SHARE = "wechatPay";
+    public static final String ACTION_WECHAT_SHARE = "wechatShare";
     public static final String ACTION_WECHAT_PAY = "wechatPay";
     public static final String ACTION_WECHAT_PAY_FAIL = "wechatPayFail";
     public UserActivityAction(String action, Object param) {
