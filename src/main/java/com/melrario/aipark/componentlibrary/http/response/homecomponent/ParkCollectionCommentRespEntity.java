@@ -41,7 +41,7 @@ public class ParkCollectionCommentRespEntity implements Serializable {
     /**
      * A non-static inner class: each instance holds a reference to an enclosing entity.
      */
-    public class ImagesInfo{
+    public class ImagesInfo implements Serializable {
         public String url;
         public String imageNo;
     }
