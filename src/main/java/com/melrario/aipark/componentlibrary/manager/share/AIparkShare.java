@@ -87,7 +87,9 @@ public class AIparkShare {
             // The thumbnail must be scaled before bmp is recycled, since createScaledBitmap reads
             // bmp's pixels.
             Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumb != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = Util.bmpToByteArray(thumb, true);
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();
