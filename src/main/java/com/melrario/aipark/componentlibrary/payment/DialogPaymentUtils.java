@@ -278,9 +278,9 @@ public class DialogPaymentUtils {
                 .enqueue(new CommonCallback<CommonResponse<PeakParkGoodsPaymentEntity>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<PeakParkGoodsPaymentEntity>> call, CommonResponse<PeakParkGoodsPaymentEntity> response) {
-                        // response.value is dereferenced without a null check, so a null value
-                        // here throws.
-                        if (!TextUtils.isEmpty(response.value.paymentId)) {
+                        // A null value is skipped, so the sheet opens only when a paymentId
+                        // is returned.
+                        if (response.value != null && !TextUtils.isEmpty(response.value.paymentId)) {
                             showDialog(activity, response.value.paymentId, response.value.money);
                         }
                     }
@@ -301,7 +301,7 @@ public class DialogPaymentUtils {
                 .enqueue(new CommonCallback<CommonResponse<ParkingAppointmentOrderEntity>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<ParkingAppointmentOrderEntity>> call, CommonResponse<ParkingAppointmentOrderEntity> response) {
-                        if (!TextUtils.isEmpty(response.value.paymentId)) {
+                        if (response.value != null && !TextUtils.isEmpty(response.value.paymentId)) {
                             // Appointments costing 0 skip payment and go straight to the result
                             // page. The caller's callback still receives the appointment id in
                             // both branches, and callBack must be non-null.
@@ -326,14 +326,14 @@ public class DialogPaymentUtils {
 
 
     /**
-     * money is in yuan text; for example, "12.5" becomes 1250 fen. The int cast truncates, so a
-     * double like 0.29 * 100 = 28.999... gives 28. No paymentId is passed, so the sheet uses the
+     * money is in yuan text; for example, "12.5" becomes 1250 fen. The product is rounded, so a
+     * double like 0.29 * 100 = 28.999... gives 29. No paymentId is passed, so the sheet uses the
      * recharge layout path without balance payment.
      */
     public static void showRechargePayDialog(Activity activity, String money) {
         orderType = ORDER_TYPE_RECHARGE;
         if (!TextUtils.isEmpty(money)) {
-            showDialog(activity, null, (int) (Double.parseDouble(money) * 100));
+            showDialog(activity, null, (int) Math.round(Double.parseDouble(money) * 100));
         }
     }
 
