@@ -32,14 +32,14 @@ import retrofit2.Call;
  */
 public class PaymentControler {
     /**
-     * Both request objects live as long as the singleton and are reused by every call. Each entry
-     * point overwrites only the fields it sets, so the other fields keep values from earlier
-     * payments.
+     * Both request objects live as long as the singleton. The plain-amount recharge starts from a
+     * fresh rechargeRequest; every other entry point overwrites only the fields it sets, so the
+     * other fields keep values from earlier payments.
      */
     PayOrderRequest payOrderRequest = new PayOrderRequest();
     RechargeRequest rechargeRequest=new RechargeRequest();
     /**
-     * Set only by the order and park card entry points.
+     * Set by the order and park card entry points and cleared by the recharge entry points.
      */
     private String paymentId;
     private int money;
@@ -78,6 +78,8 @@ public class PaymentControler {
         // that unregisters.
         AIparkEventBusManager.getInstance().register(this);
         this.money = rmb;
+        this.paymentId = null;
+        rechargeRequest=new RechargeRequest();
         // The amount is sent as text, e.g. 50 becomes "50".
         rechargeRequest.money=""+rmb;
         // The progress dialog is dismissed in the onComplete of whichever request is started
@@ -106,6 +108,7 @@ public class PaymentControler {
         // The amount charged is actualPay. shouldPay and agioPay travel alongside it as text,
         // together with the rule id.
         this.money = ruleEntity.actualPay;
+        this.paymentId = null;
 
         rechargeRequest.money=""+money;
         rechargeRequest.shouldPay=""+ruleEntity.shouldPay;
@@ -487,7 +490,7 @@ public class PaymentControler {
         // Only the two WeChat result types act. Any other action is ignored and leaves the
         // registration in place.
         if (action.getType().equals("wechatPay")) {
-            // An empty paymentId marks a recharge, because the recharge entry points never set it.
+            // An empty paymentId marks a recharge, because the recharge entry points clear it.
             if (TextUtils.isEmpty(paymentId)) {//充值
                 processSuccess("充值成功");
             }else{//支付
