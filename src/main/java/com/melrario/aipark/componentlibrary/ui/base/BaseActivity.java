@@ -2,6 +2,7 @@ package com.melrario.aipark.componentlibrary.ui.base;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
@@ -60,7 +61,9 @@ public abstract class BaseActivity extends AIparkActivity {
         SharedPreferences asked = getSharedPreferences("permission_asked", MODE_PRIVATE);
         boolean permanentlyDenied = false;
         for (String perm : perms) {
-            if (asked.getBoolean(perm, false) && !ActivityCompat.shouldShowRequestPermissionRationale(this, perm)) {
+            if (asked.getBoolean(perm, false)
+                    && ActivityCompat.checkSelfPermission(this, perm) != PackageManager.PERMISSION_GRANTED
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(this, perm)) {
                 permanentlyDenied = true;
             }
         }
