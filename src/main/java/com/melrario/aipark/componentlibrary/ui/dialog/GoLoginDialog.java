@@ -1,5 +1,6 @@
 package com.melrario.aipark.componentlibrary.ui.dialog;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -32,6 +33,12 @@ public class GoLoginDialog {
      * 前往登录
      */
     public static synchronized void showTips() {
+        if (null != dialog) {
+            Activity owner = dialog.getOwnerActivity();
+            if (owner == null || owner.isFinishing() || owner.isDestroyed()) {
+                dialog = null;
+            }
+        }
         if (null == dialog) {
             AlertDialog.Builder b = dialogBuilder();
             // Not cancelable, so the back key is handled only by the key listener below. It reacts
@@ -52,6 +59,7 @@ public class GoLoginDialog {
                 }
             });
             dialog = b.show();
+            dialog.setOwnerActivity(ActivityStackManager.getInstance().currentActivity());
             dialog.setCanceledOnTouchOutside(false);
             // getButton returns the button only after show(). Replacing its click listener also
             // drops AlertDialog's automatic dismiss, so the handler dismisses explicitly.
