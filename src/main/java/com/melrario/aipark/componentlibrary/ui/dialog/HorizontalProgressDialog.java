@@ -37,8 +37,8 @@ public class HorizontalProgressDialog {
      * dialog.
      */
     public void cancelWaiteDialog() {
+        removeRun();
         if (null != waiteDialog && waiteDialog.isShowing() && !activity.isFinishing()) {
-            removeRun();
             waiteDialog.dismiss();
         }
     }
@@ -77,7 +77,8 @@ public class HorizontalProgressDialog {
 
     /**
      * Progress advances by 5 each second until it reaches 95, then holds at 99. For example, 10,
-     * 15, 20 … 95, 99, 99. The tick keeps reposting itself every second until removeRun is called.
+     * 15, 20 … 95, 99, 99. The tick keeps reposting itself every second until removeRun is called
+     * or the dialog is no longer showing.
      */
     public void nextProgress() {
         if (mProgress >= 95&&mProgress >= 0) {
@@ -85,7 +86,9 @@ public class HorizontalProgressDialog {
         } else {
             mProgress = mProgress + 5;
         }
-        handler.postDelayed(runnable, 1000);
+        if (waiteDialog.isShowing()) {
+            handler.postDelayed(runnable, 1000);
+        }
 
     }
    private  Runnable runnable = new Runnable() {
