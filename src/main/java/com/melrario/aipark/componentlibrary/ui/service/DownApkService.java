@@ -42,6 +42,9 @@ public class DownApkService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return START_NOT_STICKY;
+        }
         AIparkEventBusManager.getInstance().register(this);
         AdDataEntity.ThirdBean thirdAdDataEntity = (AdDataEntity.ThirdBean) intent.getSerializableExtra("entity");
         initDownloadManager(thirdAdDataEntity);
