@@ -133,6 +133,8 @@ public class CountDownTextView extends AppCompatTextView {
         if (!mCloseKeepCountDown) {
             cancelTimer();
             mCounting = false;
+            setClickable(true);
+            setText(mNormalText);
         }
     }
 }
