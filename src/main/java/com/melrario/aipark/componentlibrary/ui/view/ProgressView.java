@@ -180,10 +180,10 @@ public class ProgressView extends View {
             int padding = this.padding;
             conterX = (this.getWidth() / 2);
             conterY = (this.getHeight() / 2);
-            // Right and bottom subtract the padding twice: 300x300 with padding 36 gives (36, 36,
-            // 228, 228).
+            // Right and bottom subtract the padding once: 300x300 with padding 36 gives (36, 36,
+            // 264, 264).
             ovalRectF = new RectF(padding, padding,
-                    this.getWidth() - padding * 2, this.getHeight() - padding * 2);// 用于画圆弧的参照矩形
+                    this.getWidth() - padding, this.getHeight() - padding);// 用于画圆弧的参照矩形
         }
         return ovalRectF;
     }
