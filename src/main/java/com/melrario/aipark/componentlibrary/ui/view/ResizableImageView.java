@@ -27,10 +27,12 @@ public class ResizableImageView extends AppCompatImageView {
         // also avoids dividing by zero.
         if (d != null && d.getIntrinsicWidth() > 0) {
             int originalHeight = MeasureSpec.getSize(widthMeasureSpec) * d.getIntrinsicHeight() / d.getIntrinsicWidth();
-            // Only spec sizes are read, not modes. Width 300 and a 600x400 image need height 200;
+            // An unspecified height mode counts as unbounded; otherwise only spec sizes are read.
+            // Width 300 and a 600x400 image need height 200;
             // if the spec height is at least that, width is kept, otherwise height is kept and
             // width scaled.
-            if ((MeasureSpec.getSize(heightMeasureSpec)) - originalHeight >= 0) {
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
+                    || (MeasureSpec.getSize(heightMeasureSpec)) - originalHeight >= 0) {
                 //设定的高度不小于按宽度等比缩放后的高度
                 int width = MeasureSpec.getSize(widthMeasureSpec);
                 int scale_height = (int) Math.ceil(width * (float) d.getIntrinsicHeight() / d.getIntrinsicWidth());
