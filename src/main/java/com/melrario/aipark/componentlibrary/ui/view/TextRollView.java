@@ -28,9 +28,10 @@ public class TextRollView extends TextSwitcher implements ViewSwitcher.ViewFacto
     //上一个textview
     private int mPreIndex = 0;
     private int mCurrentIndex = 0;
-    private boolean isScroll;
+    private volatile boolean isScroll;
     private TextRollThread mThread;
     private boolean flag = false;
+    private boolean mRestartOnAttach = false;
 
     /**
      * Built without a Looper, the Handler binds to the constructing thread's looper, so setText
@@ -133,15 +134,16 @@ public class TextRollView extends TextSwitcher implements ViewSwitcher.ViewFacto
      * 开始
      */
     public synchronized void start() {
-        // A Thread can start only once; flag stays true, so after the loop ends later calls only
-        // reset the indices and isScroll.
-        if (!mThread.isAlive() && !flag) {
-            flag = true;
-            mThread.start();
-        }
+        // A Thread can start only once, so a new one is created whenever the previous loop has
+        // ended.
         mPreIndex = 0;
         mCurrentIndex = 0;
         isScroll = true;
+        if (!mThread.isAlive()) {
+            flag = true;
+            mThread = new TextRollThread();
+            mThread.start();
+        }
     }
 
     /**
@@ -149,6 +151,22 @@ public class TextRollView extends TextSwitcher implements ViewSwitcher.ViewFacto
      */
     public synchronized void stop() {
         isScroll = false;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRestartOnAttach) {
+            mRestartOnAttach = false;
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mRestartOnAttach = isScroll;
+        stop();
+        super.onDetachedFromWindow();
     }
 
     /**
