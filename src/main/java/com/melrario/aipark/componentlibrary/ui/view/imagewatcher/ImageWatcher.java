@@ -40,6 +40,7 @@ public class ImageWatcher extends FrameLayout {
     private Loader mLoader;
     private List<Uri> mUrls = new ArrayList<>();
     private int mPosition;
+    private int mLoadToken;
 
     public ImageWatcher(Context context) {
         super(context);
@@ -87,21 +88,31 @@ public class ImageWatcher extends FrameLayout {
         if (mLoader == null) {
             return;
         }
+        final int token = ++mLoadToken;
         mLoader.load(getContext(), mUrls.get(position), new LoadCallback() {
             @Override
             public void onResourceReady(Drawable resource) {
+                if (token != mLoadToken) {
+                    return;
+                }
                 mProgress.setVisibility(View.GONE);
                 mImageView.setImageDrawable(resource);
             }
 
             @Override
             public void onLoadStarted(Drawable placeholder) {
+                if (token != mLoadToken) {
+                    return;
+                }
                 mProgress.setVisibility(View.VISIBLE);
                 mImageView.setImageDrawable(placeholder);
             }
 
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
+                if (token != mLoadToken) {
+                    return;
+                }
                 mProgress.setVisibility(View.GONE);
                 mImageView.setImageDrawable(errorDrawable);
             }
