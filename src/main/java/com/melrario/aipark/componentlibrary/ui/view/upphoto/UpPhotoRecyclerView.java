@@ -150,9 +150,9 @@ public class UpPhotoRecyclerView extends RecyclerView{
         // the list is two photos and the add tile; after the third it reaches three items and the
         // tile is removed, leaving three photos.
         mPhotoList.add(0,new PhotoEntity(path,TYPE_IMAGE));
-        // The add tile counts toward size, so the tile is removed as soon as photos plus tile
+        // Only picked photos count toward maxNum, so the tile is removed once the photos alone
         // reach maxNum.
-        if (mPhotoList.size()>=maxNum){
+        if (getPhotoPathList().size()>=maxNum){
             mPhotoList.remove(mAddPhoto);
         }
         mPhotoAdapter.replaceData(mPhotoList);
