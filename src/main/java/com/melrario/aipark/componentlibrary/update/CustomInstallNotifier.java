@@ -86,7 +86,7 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
         } else {
             // This path returns no dialog; the user acts only through the notification.
             requestInstallReceiver = new RequestInstallReceiver();
-            registerReceiver(activity);
+            registerReceiver(activity.getApplicationContext());
             createNotification(activity);
             return null;
         }
