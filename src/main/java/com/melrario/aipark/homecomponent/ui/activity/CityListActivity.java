@@ -282,8 +282,10 @@ public class CityListActivity extends MVCBaseActivity {
             // the constructor can throw, and the catch below would swallow it.
             AMapLocationClient.updatePrivacyShow(mActivity,true,true);
             AMapLocationClient.updatePrivacyAgree(mActivity,true);
-            // A new client is made on each refresh. Earlier clients are stopped but never
-            // destroyed here.
+            // A new client is made on each refresh. The earlier client is destroyed first.
+            if(mLocationClient != null){
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(CityListActivity.this);
             AMapLocationClientOption option = new AMapLocationClientOption();
             // One-shot mode: the listener fires once per startLocation call.
@@ -463,6 +465,10 @@ public class CityListActivity extends MVCBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if(mLocationClient != null){
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     public void getCityList(){
