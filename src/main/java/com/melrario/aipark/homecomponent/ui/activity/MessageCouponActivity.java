@@ -173,6 +173,13 @@ public class MessageCouponActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int errorCode, String errorMessage) {
+                if (mPage == mDefaultpage) {
+                    mRefreshlayout.finishRefresh(false);
+                } else {
+                    mPage = mPage - 1;
+                    mRefreshlayout.finishLoadMore(false);
+                    if (!mSysMsgList.isEmpty()) return;
+                }
                 // -1 means no network connection
                 if (errorCode == -1) {
                     mLoading.showNoNet();
