@@ -92,7 +92,8 @@ public class MessageExceptionActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<List<MessageRespEntity>>> call, CommonResponse<List<MessageRespEntity>> response) {
                 // The null check is needed because the reply can arrive after unbind has cleared
                 // the bound views.
-                if (mLoading != null) mLoading.showContent();
+                if (mLoading == null || mRefreshLayout == null) return;
+                mLoading.showContent();
                 // A null page leaves the refresh and load-more spinners running, because neither
                 // finish call is reached.
                 if (response.value == null) return;
@@ -126,6 +127,13 @@ public class MessageExceptionActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int errorCode, String message) {
+                if (mLoading == null || mRefreshLayout == null) return;
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                if (pageNum > 1 && MessageExceptionActivity.this.pageNum == pageNum) {
+                    MessageExceptionActivity.this.pageNum--;
+                }
+                if (!mDataList.isEmpty()) return;
                 // An error code of -1 is shown as no network. Any other code shows the generic
                 // error view.
                 if (errorCode == -1) {
