@@ -144,6 +144,7 @@ public class MessagePayActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse<List<PayMessageEntity>>> call, CommonResponse<List<PayMessageEntity>> response) {
                         // A null value is shown as an error, not as an empty list, and the refresh
                         // and load-more spinners are not finished in that case.
+                        if (mRefreshlayout == null || mLoading == null) return;
                         List<PayMessageEntity> value = response.value;
                         if (value != null) {
                             if (mLoading != null) mLoading.showContent();
@@ -187,6 +188,7 @@ public class MessagePayActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<List<PayMessageEntity>>> call, int errorCode, String message) {
                         // An error code of -1 is shown as no network. Any other code shows the
                         // generic error view.
+                        if (mLoading == null) return;
                         if (errorCode == -1) {
                             mLoading.showNoNet();
                         } else {
@@ -216,6 +218,7 @@ public class MessagePayActivity extends MVCBaseActivity {
                                     // This removes the row by the position captured at the long
                                     // press. If the list was refreshed in the meantime, that
                                     // position may now point to a different message.
+                                    mPayMsgList.remove(payMsgAdapter.getItem(position));
                                     payMsgAdapter.remove(position);
                                 }
                             }
