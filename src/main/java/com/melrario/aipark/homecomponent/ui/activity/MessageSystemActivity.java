@@ -131,6 +131,7 @@ public class MessageSystemActivity extends MVCBaseActivity {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         if (response.state == 0) {
+                            mSysMsgList.remove(systemMsgAdapter.getItem(position));
                             systemMsgAdapter.remove(position);
                         }
                     }
