@@ -329,6 +329,8 @@ public class MapActivity
         initScrollLayout();
 
         mapLocationListener = new MapLocationListener();
+        if (mLocationClient != null)
+            mLocationClient.onDestroy();
         mLocationClient = MapController.getInstance().setLocation(this, mapLocationListener);
         setListener();
 
@@ -405,15 +407,19 @@ public class MapActivity
                     if (currentStatus == ScrollLayout.Status.OPENED) {
                         // When the list settles fully open or gone, the map centre and the rod
                         // marker go back to the middle of the MapView.
-                        mAmap.setPointToCenter(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
-                        mLocationRodMarker.setPositionByPixels(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+                        if (mAmap != null) {
+                            mAmap.setPointToCenter(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+                            mLocationRodMarker.setPositionByPixels(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+                        }
                     } else if (currentStatus == ScrollLayout.Status.EXIT) {
                         if (MapController.getInstance().isMapDatasEmpty())
                             tvFooter.setText(mFootContent + "附近没有停车场");
                         else
                             tvFooter.setText("");
-                        mAmap.setPointToCenter(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
-                        mLocationRodMarker.setPositionByPixels(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+                        if (mAmap != null) {
+                            mAmap.setPointToCenter(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+                            mLocationRodMarker.setPositionByPixels(mMapView.getWidth() / 2, mMapView.getHeight() / 2);
+                        }
                     }
                 }
 
@@ -950,9 +956,9 @@ public class MapActivity
             @Override
             public void callBack(Object object) {
                 ParkDetailRespEntity parkDetailListEntity = (ParkDetailRespEntity) object;
-                // Reads the first image URL without checking it, so the detail response must have
-                // at least one image.
-                GlideUtils.loadAllImage(MapActivity.this, parkDetailListEntity.imageUrl.get(0), ivParkDetailImg);
+                // Loads the first image URL only when the detail response has at least one image.
+                if (!parkDetailListEntity.imageUrl.isEmpty())
+                    GlideUtils.loadAllImage(MapActivity.this, parkDetailListEntity.imageUrl.get(0), ivParkDetailImg);
                 ivParkDetailImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1200,8 +1206,10 @@ public class MapActivity
             isMapViewCreated = true;
             mMapView.onResume();
 
-            // Replaces the client that initData created, leaving the earlier instance
-            // unreferenced.
+            // Replaces the client that initData created, destroying the earlier instance
+            // first.
+            if (mLocationClient != null)
+                mLocationClient.onDestroy();
             mLocationClient = MapController.getInstance().setLocation(this, mapLocationListener);
             // showBottomList is false when the screen was opened for a park detail, so the list
             // stays down after this first move.
@@ -1221,6 +1229,8 @@ public class MapActivity
         if (i == R.id.ll_traffic) {
             //开启交通
             StatisticsAgent.getInstance(mActivity).analysis(new AgentBean("map_tra"));
+            if (mAmap == null)
+                return;
             isShowTraffic = !isShowTraffic;
             mAmap.setTrafficEnabled(isShowTraffic);
             if (isShowTraffic)
