@@ -463,6 +463,8 @@ public class ParkCommentActivity extends MVCBaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            hideDialog();
+                            showShortToast("图片处理失败，请重试");
                         }
                     }).launch();
         }
