@@ -205,6 +205,7 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
     }
 
     showLoadingDialog();
+    mFileList.clear();
     // With only the add tile present there are no photos, so the request is sent with an empty
     // file list.
     if (mPhotoList.contains(mAddPhoto) && mPhotoList.size() == 1) {
@@ -229,12 +230,13 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
       @Override public void onSuccess(File file) {
         mFileList.add(file);
         // The upload starts only once every path has produced a file, so a single compression
-        // error means feedBack is never called and the loading dialog stays open.
+        // error means feedBack is never called; onError closes the loading dialog instead.
         if (list.size() == mFileList.size()) feedBack();
       }
 
       @Override public void onError(Throwable e) {
-
+        hideDialog();
+        showShortToast("图片处理失败，请重试");
       }
     }).launch();
   }
