@@ -235,7 +235,9 @@ public class HomeFunctionAdapter extends BaseQuickAdapter<HomeFuncIconInfo.HomeD
             AIparkToastUtil.showToastShort(mContext,"您还未安装该应用");
         } else {
             Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(packageName);
-            mContext.startActivity(intent);
+            if (intent != null) {
+                mContext.startActivity(intent);
+            }
         }
     }
 
