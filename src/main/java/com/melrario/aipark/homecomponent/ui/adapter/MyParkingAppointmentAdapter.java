@@ -29,8 +29,8 @@ public class MyParkingAppointmentAdapter extends BaseQuickAdapter<ParkingAppoint
     protected void convert(ViewHolder helper, ParkingAppointmentOrderEntity item) {
         helper.tvParkName.setText(item.parkName);
         helper.tvCarNumber.setText(item.plateNumber);
-        // States 0, 1, 2, 3 and 5 are mapped; any other value such as 4 leaves text and color
-        // unchanged, and a recycled row can show the old state.
+        // States 0, 1, 2, 3 and 5 are mapped; any other value such as 4 clears the state label
+        // so a recycled row does not show the old state.
         if (item.orderState == 0) {
             helper.tvOrderState.setText("进行中");
             helper.tvOrderState.setTextColor(ContextCompat.getColor(mContext,R.color.common_colorPrimary));
@@ -43,6 +43,8 @@ public class MyParkingAppointmentAdapter extends BaseQuickAdapter<ParkingAppoint
         } else if (item.orderState == 3||item.orderState == 5) {
             helper.tvOrderState.setText("已取消");
             helper.tvOrderState.setTextColor(ContextCompat.getColor(mContext,R.color.common_color_333333));
+        } else {
+            helper.tvOrderState.setText("");
         }
         // startTime is formatted with the pattern yyyy-MM-dd HH:mm:ss by DateUtil.
         helper.tvStartTime.setText(DateUtil.formatTimeByChargeReservation(item.startTime,"yyyy-MM-dd HH:mm:ss"));
