@@ -51,13 +51,13 @@ public class ScrollAdapter extends BaseMultiItemQuickAdapter<RecordCardEntity, B
                 // No plate text view is passed, so only the background follows the plate colour.
                 setBackground(helper.getView(R.id.view_car_bg), null, item.plateColor);
                 // The entry time shows characters 11 to 19 of entryTime, e.g. "2020-01-01
-                // 08:30:00" gives "08:30:00". The null check is on entryTimeStr while entryTime is
-                // the value read, so a null entryTime throws when entryTimeStr is set. The pay
+                // 08:30:00" gives "08:30:00". The null check is on entryTime, the value read, so a
+                // null entryTime shows an empty time. The pay
                 // button is shown only when innerPayable is 1.
                 helper.setText(R.id.tv_car_num, item.plateNumber)
                         .setText(R.id.tv_park_type, getParkType(item.park.parkType, item.park.closedParkType, item.park.payMode))
                         .setText(R.id.tv_time, item.parkRecord.parkTime)
-                        .setText(R.id.tv_entry_time, item.parkRecord.entryTimeStr != null && item.parkRecord.entryTime.length() >= 19 ? item.parkRecord.entryTime.substring(11, 19) : "")
+                        .setText(R.id.tv_entry_time, item.parkRecord.entryTime != null && item.parkRecord.entryTime.length() >= 19 ? item.parkRecord.entryTime.substring(11, 19) : "")
                         .setText(R.id.tv_park_name, item.park.parkName).setGone(R.id.rl_pay, item.park.innerPayable == 1);
                 // The listener is set again on each bind so the click always uses this row's item.
                 helper.getView(R.id.rl_pay).setOnClickListener(new View.OnClickListener() {
