@@ -314,7 +314,7 @@ public class HomeController {
 
                         @Override
                         public void onPageSelected(int i) {
-                            if (i == list.size() - 1 && list.get(i).thirdEntity != null) {
+                            if (i >= 0 && i < list.size() && list.get(i).thirdEntity != null) {
                                 AdManager.getInstance().exposureOrClick(list.get(i).thirdEntity.impressUrls);
                             }
                         }
@@ -459,7 +459,9 @@ public class HomeController {
                             mNewsList.addAll(list);
                         }
                         if (mNewsList.isEmpty()) {
-                            loadingLayout.showEmpty();
+                            if (loadingLayout != null) {
+                                loadingLayout.showEmpty();
+                            }
                             llNews.setVisibility(View.GONE);
                         } else {
                             adapter.replaceData(mNewsList);
