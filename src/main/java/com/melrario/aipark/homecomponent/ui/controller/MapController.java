@@ -308,7 +308,7 @@ public class MapController {
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==1)&&mapParks.get(i).appointmentState==1) {
                             addParks.add(mapParks.get(i));
                         }
-                        if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
+                        else if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==1)&&mapParks.get(i).appointmentState==1) {
                             addParks.add(mapParks.get(i));
                         }
@@ -321,7 +321,7 @@ public class MapController {
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==2)&&mapParks.get(i).appointmentState==1) {
                             addParks.add(mapParks.get(i));
                         }
-                        if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
+                        else if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==2)&&mapParks.get(i).appointmentState==1) {
                             addParks.add(mapParks.get(i));
                         }
@@ -338,7 +338,7 @@ public class MapController {
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==1)&&(mapParks.get(i).appointmentState==0||mapParks.get(i).appointmentState==1)) {
                             addParks.add(mapParks.get(i));
                         }
-                        if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
+                        else if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==1)&&(mapParks.get(i).appointmentState==0||mapParks.get(i).appointmentState==1)) {
                             addParks.add(mapParks.get(i));
                         }
@@ -351,7 +351,7 @@ public class MapController {
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==2)&&(mapParks.get(i).appointmentState==0||mapParks.get(i).appointmentState==1)) {
                             addParks.add(mapParks.get(i));
                         }
-                        if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
+                        else if (isUnderground&&mapParks.get(i).parkType==3&&(mapParks.get(i).closedParkType==1||mapParks.get(i).closedParkType==3)
                                 &&(mapParks.get(i).payMode ==0||mapParks.get(i).payMode ==2)&&(mapParks.get(i).appointmentState==0||mapParks.get(i).appointmentState==1)) {
                             addParks.add(mapParks.get(i));
                         }
