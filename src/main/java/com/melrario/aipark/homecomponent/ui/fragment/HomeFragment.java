@@ -547,6 +547,9 @@ public class HomeFragment extends MVCBaseFragment implements SensorEventListener
      */
     private void setLocation() {
         try {
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(getActivity());
             //初始化AMapLocationClientOption对象
             AMapLocationClientOption option = new AMapLocationClientOption();
