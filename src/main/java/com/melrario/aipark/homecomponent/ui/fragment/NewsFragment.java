@@ -207,11 +207,11 @@ public class NewsFragment extends MVCBaseFragment {
 
     @Override
     public void onDestroyView() {
-        // The cache is dropped with the view; jumpToTheTop or getItem after this point would hit a
-        // null array.
+        // The cache is dropped with the view; an empty cache is kept so a recreated view builds new
+        // pages.
         if (null != fragmentSparseArray) {
             fragmentSparseArray.clear();
-            fragmentSparseArray = null;
+            fragmentSparseArray = new SparseArray<>();
         }
         super.onDestroyView();
     }
