@@ -102,6 +102,7 @@ public class NewsListFragment extends MVCBaseFragment {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPage = mDefaultpage;
                 getNews();
             }
         });
@@ -159,7 +160,11 @@ public class NewsListFragment extends MVCBaseFragment {
                         if (null != mLoading) {
                             mLoading.showContent();
                         }
-                        if (null == response.value) return;
+                        if (null == response.value) {
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
+                            return;
+                        }
 
                         List<NewsInfo> list = response.value;
 
@@ -189,6 +194,11 @@ public class NewsListFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int code, String message) {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
+                        if (mPage > mDefaultpage) {
+                            mPage--;
+                        }
                         // A code of -1 shows the no-network state; other failures also run the
                         // base handler and then show the error state.
                         if (code == -1) {
