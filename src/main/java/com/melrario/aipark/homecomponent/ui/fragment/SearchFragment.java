@@ -423,6 +423,7 @@ public class SearchFragment extends MVCBaseFragment implements
 
     private void showHistory() {
         // A footer added here is removed in dismissHistory when the first keyword is typed.
+        mListView.removeFooterView(mFootView);
         mListView.addFooterView(mFootView);
         mTvNoHistory.setVisibility(View.VISIBLE);
     }
