@@ -129,6 +129,7 @@ public class LoginActivity extends MVCBaseActivity {
         btnLogin.setText(getResources().getString(R.string.common_login_btn_login));
         tvLoginAccount.setText(getResources().getString(R.string.common_login_quick));
         tvRegister.setText(getResources().getString(R.string.common_login_forgot_pwd));
+        etPhoneNum.addTextChangedListener(watcher);
         etPwd.addTextChangedListener(watcher);
     }
 
