@@ -168,12 +168,15 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
                 StatisticsAgent.getInstance(mActivity).analysis(new AgentBean("park_help"));
                 // parkRecordRespEntity is filled only after the detail request succeeds; a tap
                 // before that has no record id to use.
+                if (parkRecordRespEntity == null) {
+                    return;
+                }
                 ARouterManager.OrderComponent.skipToHelpActivity(parkRecordRespEntity.parkRecordId);
             }
         });
 
-        // The fetch runs only when the intent carries the value object, but the status checks
-        // below dereference orderPayVo either way.
+        // The fetch and the status checks below run only when the intent carries the value
+        // object.
         orderPayVo = (OrderPayVo) getIntent().getSerializableExtra("orderPayVo");
         if (orderPayVo != null) {
             getOrderDetails();
@@ -181,9 +184,9 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
 
         // Status 1 is treated throughout as "car has left, pay the debt order", and 2 as "still
         // parked, pay in the lot".
-        if (orderPayVo.orderStatus == 1) {
+        if (orderPayVo != null && orderPayVo.orderStatus == 1) {
             StatisticsAgent.getInstance(mActivity).analysis(new AgentBean("order_paid"));
-        } else if (orderPayVo.orderStatus == 2) {
+        } else if (orderPayVo != null && orderPayVo.orderStatus == 2) {
             StatisticsAgent.getInstance(mActivity).analysis(new AgentBean("order_parking"));
         }
 
@@ -616,9 +619,9 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
                         tvCouponMoney.setText("-\u00A5" + PriceUtils.formatFen2Yuan(amount));
                     } else {
                         // When the user drops the coupon, the count from the discount response
-                        // decides the label. This needs getOrderDiscounts to have succeeded, or
-                        // orderDiscountEntity is null.
-                        if (orderDiscountEntity.couponNum <= 0) {
+                        // decides the label. If getOrderDiscounts did not succeed,
+                        // orderDiscountEntity is null and no coupon count is shown.
+                        if (orderDiscountEntity == null || orderDiscountEntity.couponNum <= 0) {
                             tvCouponMoney.setText("无可用优惠券");
                             tvCouponMoney.setTextColor(ContextCompat.getColor(OrderNeedPayDetailsActivity.this, R.color.common_color_808080));
                             Drawable drawableLeft = getResources().getDrawable(R.drawable.common_svg_arrow_right_gray);
