@@ -162,6 +162,8 @@ public class ReplacePayRecordListActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<List<ReplacePayRecordEntity>>> call, int code, String message) {
                         // Code -1 is shown as "no network". Every other failure code uses the
                         // generic error view.
+                        mRefreshlayout.finishRefresh();
+                        mRefreshlayout.finishLoadMore();
                         if(code==-1){
                             mLoading.showNoNet();
                         }else {
