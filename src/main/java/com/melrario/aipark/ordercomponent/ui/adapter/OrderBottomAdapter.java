@@ -423,7 +423,8 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                                 public void onClick(DialogInterface dialog, int id) {
 
                                     OrderPayDetailsRequest orderPayDetailsRequest = new OrderPayDetailsRequest();
-                                    orderPayDetailsRequest.parkRecordId = completedOrderList.get(position).parkRecordId;
+                                    final ParkRecordRespEntity record = completedOrderList.get(position);
+                                    orderPayDetailsRequest.parkRecordId = record.parkRecordId;
                                     Call<CommonResponse> call = RetrofitHttpRequestManager.getInstance().mHttpHelper.parkRecordDelete(orderPayDetailsRequest);
                                     call.enqueue(new CommonCallback<CommonResponse>() {
                                         @Override
@@ -432,9 +433,11 @@ public class OrderBottomAdapter extends BaseDelegateAdapter {
                                             // gets "position,remaining", for example "2,5" after
                                             // removing index 2 from six records. The view refresh
                                             // is left to the callback's owner.
-                                            completedOrderList.remove(position);
+                                            int index = completedOrderList.indexOf(record);
+                                            if (index < 0) return;
+                                            completedOrderList.remove(index);
                                             if (callback!=null){
-                                                callback.callBack(position+","+completedOrderList.size());
+                                                callback.callBack(index+","+completedOrderList.size());
                                             }
                                         }
                                     });
