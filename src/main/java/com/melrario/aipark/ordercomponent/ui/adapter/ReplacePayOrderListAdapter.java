@@ -175,6 +175,9 @@ public class ReplacePayOrderListAdapter extends BaseQuickAdapter<CarArrearsRespE
                     setSumPrice();
                 }
             });
+        } else {
+            holder.vCheckItemOrder.setOnClickListener(null);
+            holder.vCheckItemOrder.setClickable(false);
         }
 
         // Rows without a debt id are ongoing parking: duration shown, amount hidden.
