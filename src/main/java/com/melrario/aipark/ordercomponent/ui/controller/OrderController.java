@@ -315,10 +315,12 @@ public class OrderController {
                 RetrofitHttpRequestManager.getInstance().mHttpHelper.gerParkRecordRequest(parkRecordRequest).enqueue(new CommonCallback<CommonResponse<List<ParkRecordRespEntity>>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<ParkRecordRespEntity>>> call, CommonResponse<List<ParkRecordRespEntity>> response) {
-                        // Unlike tabs 0 and 1, this callback has no CURRENT_ORDER_LIST_TYPE check,
-                        // so a late reply still updates the shared refresh layout and state view
-                        // even when another tab is showing.
+                        // Like tabs 0 and 1, a reply that comes back after another tab has become
+                        // current is dropped once isLoading is cleared.
                         isLoading[tabType] = false;
+                        if (CURRENT_ORDER_LIST_TYPE != tabType) {
+                            return;
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         resetOrderDataView(adapters, mOrderBottomAdapter, pageNum);
@@ -342,6 +344,9 @@ public class OrderController {
                     @Override
                     public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int errCode, String msg) {
                         isLoading[tabType] = false;
+                        if (CURRENT_ORDER_LIST_TYPE != tabType) {
+                            return;
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         if (errCode == -1) {
