@@ -309,8 +309,11 @@ public class UpdateApkBuilder {
 
     private void afterDownload(UpdateModel update, File file) {
         Activity activity = UpdateGetTopActivity.get().topActivity();
-        if (strategyFor(update).isAutoInstall() || installNotifier == null || activity == null) {
+        if (strategyFor(update).isAutoInstall() || (!update.isForced() && (installNotifier == null || activity == null))) {
             install(update, file);
+        } else if (installNotifier == null || activity == null) {
+            // Nowhere to ask: a forced update is not installed unasked.
+            UpdateLogUtil.d("no activity to ask about installing the update in");
         } else {
             installNotifier.bind(this, update, file);
             UpdateSafeDialogUtil.safeShowDialog(installNotifier.create(activity));
