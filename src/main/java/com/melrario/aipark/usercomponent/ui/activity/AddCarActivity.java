@@ -167,9 +167,8 @@ public class AddCarActivity extends MVCBaseActivity {
         }
         // 带入已有车牌号
         else if (addCarVo.pageType == 5) {
-            // The tab layout has no tab data yet at this point. The
-            // setTabData/setCurrentTab(0)/switchTab(0) block after this if/else runs afterwards,
-            // so the final colour code comes from tab 0 unless the user picks another tab.
+            // The tab layout has no tab data yet at this point. The setTabData/setCurrentTab/switchTab
+            // block after this if/else runs afterwards and selects the tab matching plateColor.
             mSegmentTab.setCurrentTab(addCarVo.plateColor);
             tvLicenseInput8.setSelected(true);
             // 输入框绑定模拟点击
@@ -204,8 +203,9 @@ public class AddCarActivity extends MVCBaseActivity {
         }
 
         mSegmentTab.setTabData(mTitles);
-        mSegmentTab.setCurrentTab(0);
-        switchTab(0);
+        int startTab = addCarVo.pageType == 5 ? tabOfColor(addCarVo.plateColor) : 0;
+        mSegmentTab.setCurrentTab(startTab);
+        switchTab(startTab);
         mSegmentTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -266,6 +266,14 @@ public class AddCarActivity extends MVCBaseActivity {
             doNewEnergyCar();
         }
         refreshButton();
+    }
+
+    private int tabOfColor(int color) {
+        int[] codes = {0, 2, 1, 3, 5, 4, 6};
+        for (int i = 0; i < mTitles.length && i < codes.length; i++) {
+            if (codes[i] == color) return i;
+        }
+        return 0;
     }
 
     /**
