@@ -181,9 +181,9 @@ public class CarDetailActivity extends MVCBaseActivity {
                             showLoadingDialog();
 
                             DeleteCarRequest request = new DeleteCarRequest();
-                            // Needs mCarEntity to be loaded; tapping unbind before the detail
-                            // arrives gives a null entity here.
-                            request.id = mCarEntity.carId;
+                            // Before the detail arrives there may be no entity, so the plain
+                            // carId extra is used then.
+                            request.id = mCarEntity == null ? carId : mCarEntity.carId;
 
                             RetrofitHttpRequestManager.getInstance()
                                     .mHttpHelper
