@@ -291,13 +291,10 @@ public class FeedBackActivity extends MVCBaseActivity {
             // setText re-enters this watcher, which then sees the shortened text.
             if (temp.length() > num) {
                 s.delete(selectionStart - 1, selectionEnd);
-                int tempSelection = selectionEnd;
+                int tempSelection = selectionStart - 1;
                 etFeedback.setText(s);
                 etFeedback.setSelection(tempSelection);
             }
-            // Always moves the cursor to the end of the text, which overrides the selection set
-            // just above.
-            Selection.setSelection(s, s.length());
         }
     }
 
@@ -372,7 +369,7 @@ public class FeedBackActivity extends MVCBaseActivity {
                             mFileList.add(file);
                             // The request is sent only once every selected path has produced a
                             // file. If any compression fails, the count never matches and the
-                            // loading dialog stays open.
+                            // loading dialog is closed in onError.
                             if (photoList.size() == mFileList.size()) {
                                 // 压缩后反馈
                                 feedBack();
@@ -381,7 +378,8 @@ public class FeedBackActivity extends MVCBaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            hideDialog();
+                            showShortToast("图片压缩失败");
                         }
                     })
                     .launch();
