@@ -290,7 +290,7 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
         } else {
             mRechargeMoney = mInputMoney;
         }
-        if (Arith.sub(Double.valueOf("1"),
+        if (TextUtils.isEmpty(mRechargeMoney) || Arith.sub(Double.valueOf("1"),
                 Double.valueOf(mRechargeMoney)) > 0) {
             CommonDialog.showTips(mActivity,
                     String.format("请输入至少%s元", "1"), "确定", null);
@@ -353,7 +353,8 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
                                 }
                             }
                         } else {
-                            // Reads entity without a null check, unlike the remarks branch.
+                            // No dialog is shown when the server returns no entity.
+                            if (entity == null) return;
                             if (TextUtils.isEmpty(entity.rechargeRuleId)) {
                                 entity.actualPay = Integer.valueOf(money);
                                 entity.shouldPay = Integer.valueOf(money);
