@@ -113,9 +113,8 @@ public class PushSettingActivity extends MVCBaseActivity {
         switchXianxingPushSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The check only ensures the list is non-empty, yet get(5) needs at least six
-                // entries and throws on a shorter list.
-                if (pushSettingEntityArrayList != null && pushSettingEntityArrayList.size() > 0) {
+                // The check ensures the list has at least the six entries that get(5) needs.
+                if (pushSettingEntityArrayList != null && pushSettingEntityArrayList.size() > 5) {
                     // Takes the entity by position 5 and sends its switchType with the switch's
                     // new checked state.
                     memberSwitchUpdateRequest(pushSettingEntityArrayList.get(5), switchXianxingPushSetting.isChecked() ? 1 : 0);
