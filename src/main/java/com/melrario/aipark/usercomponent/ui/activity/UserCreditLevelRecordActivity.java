@@ -179,14 +179,14 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
     }
 
     /**
-     * Maps a credit value onto the five segments. Below 0 uses setLevel0, 1..100 uses setLevel1,
+     * Maps a credit value onto the five segments. Below 0 uses setLevel0, 0..100 uses setLevel1,
      * 101..300 uses setLevel2, 301..500 uses setLevel3, and above 500 uses setLevel4.
      */
     private void setLevelData(int creditValue) {
         List<LevelVo> levelVoList = null;
         if (creditValue < 0) {
             levelVoList = setLevel0(creditValue);
-        } else if (creditValue > 0 && creditValue <= 100) {
+        } else if (creditValue >= 0 && creditValue <= 100) {
             levelVoList = setLevel1(creditValue);
         } else if (creditValue > 100 && creditValue <= 300) {
             levelVoList = setLevel2(creditValue);
@@ -215,7 +215,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
         if (Math.abs(creditValue) > vo1.maxProgress) {
             vo1.currentProgress = 0;
         }else {
-            vo1.currentProgress = creditValue - vo1.maxProgress;
+            vo1.currentProgress = creditValue + vo1.maxProgress;
         }
         levelVoList.add(vo1);
 
@@ -314,7 +314,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
             if (i > 2) {
                 vo.maxProgress = 200;
             }
-            vo.currentProgress = 100;
+            vo.currentProgress = i > 2 ? 200 : 100;
             levelVoList.add(vo);
         }
 
@@ -329,8 +329,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
     }
 
     /**
-     * Above 500 only four segments are returned, all at progress 100. The fifth segment is not
-     * added.
+     * Above 500 only four segments are returned, all full. The fifth segment is not added.
      */
     private List<LevelVo> setLevel4() {
         List<LevelVo> levelVoList = new ArrayList<>();
@@ -341,7 +340,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
             if (i > 2) {
                 vo.maxProgress = 200;
             }
-            vo.currentProgress = 100;
+            vo.currentProgress = i > 2 ? 200 : 100;
             levelVoList.add(vo);
         }
 
@@ -407,6 +406,8 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
             public void onFail(Call<CommonResponse<List<UserCreditLevelRecordEntity>>> call, int code, String msg) {
                 // Code -1 shows the no-network state. Every other failure goes through the default
                 // handling and then shows the error state.
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
                 if (code == -1) {
                     mLoading.showNoNet();
                 } else {
