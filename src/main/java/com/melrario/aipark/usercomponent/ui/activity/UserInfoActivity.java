@@ -465,6 +465,9 @@ public class UserInfoActivity extends MVCBaseActivity {
         List<Uri> uriList = new ArrayList<>();
         // Uses userInfo.portrait, so a freshly clipped portrait that has not been uploaded is not
         // what gets enlarged.
+        if (userInfo == null || TextUtils.isEmpty(userInfo.portrait)) {
+            return;
+        }
         uriList.add(Uri.parse(userInfo.portrait));
         iwHelper.show(imageView, imageList, uriList);
     }
@@ -539,7 +542,9 @@ public class UserInfoActivity extends MVCBaseActivity {
                 itemTextsRight[4] = "审核中";
             }
             // userInfo may still be null here if the initial fetch has not returned.
-            userInfo.authState = tempUserInfo.authState;
+            if (userInfo != null) {
+                userInfo.authState = tempUserInfo.authState;
+            }
             mUserInfoAdapter.setItemContent(itemTextsLeft, itemTextsRight);
         }
     }
