@@ -224,6 +224,8 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<UserVipGrowthLevelEntity>>> call, int errorCode, String message) {
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
                 // Error code -1 is handled as no network and skips the base class's failure
                 // handling.
                 if (errorCode == -1) {
