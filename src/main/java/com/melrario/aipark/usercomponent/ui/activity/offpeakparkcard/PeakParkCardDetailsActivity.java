@@ -70,6 +70,7 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
     private void selectCar(CarEntity car) {
         mCar = car;
         mDays.clear();
+        mBuyDays = new ArrayList<>();
         ((TextView) findViewById(R.id.tv_car)).setText(car.plateNumber);
         ((TextView) findViewById(R.id.tv_days)).setText("");
         PeakParkGoodsPaymentRequest request = new PeakParkGoodsPaymentRequest();
@@ -78,6 +79,7 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getPeakParkGoodsBuyDays(request).enqueue(new CommonCallback<CommonResponse<List<PeakParkGoodsBuyDaysEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<PeakParkGoodsBuyDaysEntity>>> call, CommonResponse<List<PeakParkGoodsBuyDaysEntity>> response) {
+                if (mCar != car) return;
                 mBuyDays = response.value == null ? new ArrayList<>() : response.value;
             }
 
