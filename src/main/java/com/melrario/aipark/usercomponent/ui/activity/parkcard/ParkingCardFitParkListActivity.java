@@ -133,6 +133,7 @@ public class ParkingCardFitParkListActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<List<ParkCardParkListEntity>>> call, CommonResponse<List<ParkCardParkListEntity>> response) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                mRefreshLayout.setNoMoreData(false);
                 // Clearing the old list empties the object it refers to before the field is
                 // repointed to the response list.
                 parkListEntityAllList.clear();
@@ -153,10 +154,11 @@ public class ParkingCardFitParkListActivity extends MVCBaseActivity {
                 }
             }
 
-            // On failure the refresh and load-more indicators are not finished here.
+            // On failure the refresh and load-more indicators are finished as failed.
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardParkListEntity>>> call, int i, String s) {
-
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
             }
         });
     }
