@@ -50,8 +50,8 @@ public class ParkingCardRecordActivity extends MVCBaseActivity {
     private int mPage = mDefaultpage;
 
     /**
-     * Replaced by the server list on the first page, so it may become null if the response value
-     * is null.
+     * Replaced by the server list on the first page; a null response value is taken as an empty
+     * list.
      */
     private List<ParkCardPayRecordEntity> mParkListEntityAllList = new ArrayList<>();
 
@@ -71,8 +71,8 @@ public class ParkingCardRecordActivity extends MVCBaseActivity {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page is advanced before the response, and a failed load-more is not
-                        // rolled back, so the next attempt asks for the following page.
+                        // The page is advanced before the response; a failed load-more steps it
+                        // back, so the next attempt asks for the same page.
                         mPage++;
                         getParkCardPayRecordList();
                     }
@@ -124,7 +124,7 @@ public class ParkingCardRecordActivity extends MVCBaseActivity {
                         // The content is shown first so that the empty state below can replace it.
                         mLoading.showContent();
 
-                        List<ParkCardPayRecordEntity> mParkCardPayRecordEntityList = response.value;
+                        List<ParkCardPayRecordEntity> mParkCardPayRecordEntityList = response.value != null ? response.value : new ArrayList<ParkCardPayRecordEntity>();
 
 
                         // First page: the fetched list becomes the whole list, the refresh ends
@@ -134,12 +134,11 @@ public class ParkingCardRecordActivity extends MVCBaseActivity {
                             mRefreshLayout.finishRefresh();
                             mRefreshLayout.resetNoMoreData();
                         } else {
-                            // Later pages are appended; a null response value would throw here.
+                            // Later pages are appended.
                             mParkListEntityAllList.addAll(mParkCardPayRecordEntityList);
                         }
 
-                        // An empty result on page 1 shows the empty state; the null check lets a
-                        // null first page fall through to the adapter.
+                        // An empty result on page 1 shows the empty state.
                         if (mParkListEntityAllList != null && mParkListEntityAllList.isEmpty()) {
                             mLoading.showEmpty();
                             mLoading.setEmptyText("暂无购买记录!");
@@ -160,8 +159,14 @@ public class ParkingCardRecordActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<List<ParkCardPayRecordEntity>>> call, int code, String errorMsg) {
                         mLoading.showContent();
-                        // Code -1 is treated as no network; every other failure code shows the
-                        // generic error view.
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
+                        // A list already on screen stays visible; otherwise code -1 is treated as
+                        // no network and every other failure code shows the generic error view.
+                        if (!mParkListEntityAllList.isEmpty()) {
+                            if (mPage > mDefaultpage) mPage--;
+                            return;
+                        }
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {
