@@ -104,8 +104,9 @@ public class CouponAdapter extends BaseQuickAdapter<CouponEntity, CouponAdapter.
             holder.ivCouponStatus.setVisibility(View.GONE);
         }
 
-        // The tips toggle flips a flag on the entity itself, but convert does not read that flag,
-        // so a rebound row keeps its view's previous visibility.
+        // The tips toggle flips a flag on the entity itself, and convert restores the visibility
+        // from that flag when a row is rebound.
+        holder.tvCouponTipsContent.setVisibility(entity.isShowTips ? View.VISIBLE : View.GONE);
         holder.tvCouponTips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
