@@ -105,8 +105,8 @@ public class CouponChooseAdapter extends BaseQuickAdapter<CouponEntity, CouponCh
          * 不可用原因
          */
         List<String> unAvailableReasons = entity.unAvailableReasons;
-        // With no reasons the panel is hidden. With reasons, the visibility is left unchanged, so
-        // the panel only appears after the tips toggle opens it.
+        // With no reasons the panel is hidden. With reasons, the visibility follows isShowTips, so
+        // the panel only appears while the tips toggle has it open.
         if (unAvailableReasons == null || unAvailableReasons.size() == 0) {
             holder.tsCouponUnavaiable.setVisibility(View.GONE);
             holder.llCouponUnavaiable.setVisibility(View.GONE);
@@ -119,6 +119,9 @@ public class CouponChooseAdapter extends BaseQuickAdapter<CouponEntity, CouponCh
                 textView.setText(reason);
                 holder.llCouponUnavaiable.addView(textView);
             }
+            int reasonsVisibility = entity.isShowTips && entity.available != 0 ? View.VISIBLE : View.GONE;
+            holder.tsCouponUnavaiable.setVisibility(reasonsVisibility);
+            holder.llCouponUnavaiable.setVisibility(reasonsVisibility);
         }
         AIparkLogUtil.e("" + entity.available);
         // available == 0 means usable. Any other value draws the row greyed out.
@@ -148,8 +151,8 @@ public class CouponChooseAdapter extends BaseQuickAdapter<CouponEntity, CouponCh
             holder.clRootCoupon.setBackgroundResource(R.mipmap.user_coupon_used);
         }
         // The expanded state is kept on the entity rather than the holder, so a toggle survives
-        // scrolling. However, convert never reapplies tvCouponTipsContent visibility from
-        // isShowTips.
+        // scrolling. convert reapplies tvCouponTipsContent visibility from isShowTips.
+        holder.tvCouponTipsContent.setVisibility(entity.isShowTips ? View.VISIBLE : View.GONE);
         holder.tvCouponTips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
