@@ -225,7 +225,9 @@ public class MineAdapter extends BaseDelegateAdapter {
                 ((HeadViewHolder) holder).tvEditUser.setText(mContext.getResources().getText(R.string.common_user_tips_no_login));
                 ((HeadViewHolder) holder).tvEditUser.setVisibility(View.VISIBLE);
 
+                ((HeadViewHolder) holder).tvAccount.setText("0元");
                 ((HeadViewHolder) holder).tvCoupon.setText("0张");
+                ((HeadViewHolder) holder).tvCouponExpire.setVisibility(View.GONE);
                 ((HeadViewHolder) holder).tvParkCard.setText("0张");
                 ((HeadViewHolder) holder).tvParkPeakCard.setText("0张");
 
