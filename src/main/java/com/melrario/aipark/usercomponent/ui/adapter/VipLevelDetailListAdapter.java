@@ -33,8 +33,7 @@ public class VipLevelDetailListAdapter extends
         // amount converted from fen to yuan.
         holder.tvLevelTitle.setText(getTitle(item.memberGrowthType) + PriceUtils.formatFen2Yuan(item.money) + "元");
         // Type 2 adds a "+" before the value and type 3 shows the value as it is; any other type
-        // leaves the value text and colours unset, so a recycled row keeps those from an earlier
-        // item.
+        // shows the value as it is in the default text colour.
         if (item.memberGrowthType == 2) {
             holder.tvLevelMoney.setText("+" + item.memberGrowthValue + "成长值");
             holder.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_417505));
@@ -43,6 +42,10 @@ public class VipLevelDetailListAdapter extends
             holder.tvLevelMoney.setText(item.memberGrowthValue + "成长值");
             holder.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_ED));
             holder.tvLevelTitle.setTextColor(mActivity.getResources().getColor(R.color.common_color_ED));
+        } else {
+            holder.tvLevelMoney.setText(item.memberGrowthValue + "成长值");
+            holder.tvLevelMoney.setTextColor(mActivity.getResources().getColor(R.color.common_color_333333));
+            holder.tvLevelTitle.setTextColor(mActivity.getResources().getColor(R.color.common_color_333333));
         }
         // createdTime is shown as it arrives, without date formatting.
         holder.tvLevelTime.setText(item.createdTime);
