@@ -70,6 +70,7 @@ public class ParkingCardAdapter  extends BaseQuickAdapter<ParkCardEntity, Parkin
             holder.tvParkCardCarNum.setText(entity.plateNumber);
             holder.tvParkCardInfo.setVisibility(View.VISIBLE);
             holder.tvParkCardInfo.setText("");
+            holder.tvParkCardOriginMoney.setText("");
             holder.tvParkCardDuration.setText(entity.effectDate);
             holder.clRootParkCard.setBackgroundResource(R.mipmap.user_park_card_bg);
             // When showRenewalFeeBtn is 1 the renewal link wins over every state value; otherwise
@@ -80,7 +81,7 @@ public class ParkingCardAdapter  extends BaseQuickAdapter<ParkCardEntity, Parkin
                 holder.tvParkCardTime.setTextColor(ContextCompat.getColor(mContext, R.color.common_colorPrimary));
                 holder.clRootParkCard.setBackgroundResource(R.mipmap.user_park_card_bg);
                 // A new listener is attached on each bind so that it captures the current entity.
-                // Rows bound in the other branches keep whatever listener they had before.
+                // Held rows without the renewal link have their listener cleared below.
                 holder.tvParkCardInfo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -93,6 +94,8 @@ public class ParkingCardAdapter  extends BaseQuickAdapter<ParkCardEntity, Parkin
                     }
                 });
             }else {
+                holder.tvParkCardInfo.setOnClickListener(null);
+                holder.tvParkCardInfo.setClickable(false);
                 // A state outside 1..5 leaves the label and color from the earlier bind, while the
                 // background stays the default set above.
                 if (entity.state == 1){
