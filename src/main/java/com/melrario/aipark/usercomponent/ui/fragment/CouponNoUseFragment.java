@@ -147,10 +147,10 @@ public class CouponNoUseFragment extends MVCBaseFragment {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> response) {
                         mLoading.showContent();
-                        List<CouponEntity> value = response.value;
+                        List<CouponEntity> value = response.value != null ? response.value : new ArrayList<CouponEntity>();
                         if (mPage == mDefaultpage) {
-                            // Page 1 replaces the list with the returned object, which may be
-                            // null; later pages append into it.
+                            // Page 1 replaces the list with the returned object, or an empty
+                            // list when none was returned; later pages append into it.
                             mCouponEntityList = value;
                             mRefreshLayout.finishRefresh();
                             mRefreshLayout.resetNoMoreData();
@@ -180,6 +180,11 @@ public class CouponNoUseFragment extends MVCBaseFragment {
                         // Content is shown first and then immediately replaced by the no-network
                         // or error view for the failure.
                         mLoading.showContent();
+                        if (mPage == mDefaultpage) {
+                            mRefreshLayout.finishRefresh(false);
+                        } else {
+                            mRefreshLayout.finishLoadMore(false);
+                        }
                         if (errorCode == -1) {
                             mLoading.showNoNet();
                         } else {
