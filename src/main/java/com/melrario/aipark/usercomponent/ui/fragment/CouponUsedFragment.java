@@ -112,7 +112,7 @@ public class CouponUsedFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> response) {
                 mLoading.showContent();
-                List<CouponEntity> list = response.value;
+                List<CouponEntity> list = response.value != null ? response.value : new ArrayList<CouponEntity>();
                 if (mPage == mDefaultpage) {
                     mCouponEntityList = list;
                     mRefreshLayout.finishRefresh();
@@ -137,6 +137,11 @@ public class CouponUsedFragment extends MVCBaseFragment {
             @Override
             public void onFail(Call<CommonResponse<List<CouponEntity>>> call, int code, String msg) {
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                if (mCouponEntityList != null && !mCouponEntityList.isEmpty()) {
+                    return;
+                }
                 if (code == -1) {
                     mLoading.showNoNet();
                 } else {
