@@ -123,7 +123,7 @@ public class UserFragment extends MVCBaseFragment {
             });
 
             getUserBalance();
-        } else {
+        } else if (mineAdapter != null) {
             mineAdapter.notifyDataSetChanged();
         }
     }
@@ -161,7 +161,9 @@ public class UserFragment extends MVCBaseFragment {
                 // requires the event data to be a Boolean.
                 isShowUpdateTips = (boolean) event.getData();
                 // mineAdapter is null if this arrives before initData() has built it.
-                mineAdapter.setUpdateTips(isShowUpdateTips);
+                if (mineAdapter != null) {
+                    mineAdapter.setUpdateTips(isShowUpdateTips);
+                }
             }
         }
     }
