@@ -133,8 +133,8 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page number rises before the request and is not rolled back if the
-                        // request fails, so a retry asks for the next page.
+                        // The page number rises before the request and is rolled back if the
+                        // request fails, so a retry asks for the same page.
                         mPage++;
                         getInvoice();
                     }
@@ -185,7 +185,7 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
                     public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> response) {
                         mLoading.showContent();
 
-                        List<InvoiceEntity> list = response.value;
+                        List<InvoiceEntity> list = response.value != null ? response.value : new ArrayList<>();
 
                         // Page 1 replaces the list and clears the selection; later pages append.
                         // mInvoiceList then refers to the response list itself.
@@ -204,8 +204,7 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
                             mInvoiceList.addAll(list);
                         }
 
-                        // A null mInvoiceList falls to the else branch, where getGroups receives
-                        // null.
+                        // A null response value is treated as an empty page.
                         if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                             mLoading.showEmpty();
                             mLoading.setEmptyText("您还没有可开票停车订单哦!");
@@ -229,7 +228,14 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int code, String errorMessage) {
-                        // Any failure hides the bottom bar, including failures on load-more pages.
+                        mRefreshLayout.finishRefresh(false);
+                        if (mPage > mDefaultpage) {
+                            // A failed load-more page keeps the loaded list and is asked for again.
+                            mPage--;
+                            mRefreshLayout.finishLoadMore(false);
+                            return;
+                        }
+                        // A failure on the first page hides the bottom bar.
                         llNext.setVisibility(View.GONE);
                         // A code of -1 shows the no-network view without running the base failure
                         // handling.
