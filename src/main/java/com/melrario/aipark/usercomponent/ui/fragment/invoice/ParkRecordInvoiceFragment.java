@@ -194,7 +194,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> result) {
                 mLoading.showContent();
-                List<InvoiceEntity> invoiceList = result.value;
+                List<InvoiceEntity> invoiceList = result.value != null ? result.value : new ArrayList<InvoiceEntity>();
                 if (mPage == mDefaultpage) {
                     // The list object is replaced by the server's own list, so later pages append
                     // into that list.
