@@ -156,7 +156,7 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> response) {
                 mLoading.showContent();
-                List<InvoiceEntity> value = response.value;
+                List<InvoiceEntity> value = response.value != null ? response.value : new ArrayList<InvoiceEntity>();
                 // The first page replaces the list and clears the selection, so stale selected
                 // entries cannot carry over into a fresh list. Later pages are appended.
                 if (mPage == mDefaultpage) {
@@ -169,8 +169,8 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
                     mInvoiceList.addAll(value);
                 }
 
-                // The null check covers only the empty-state branch. A null value still reaches
-                // the else branch, where value.isEmpty() would fail.
+                // The null check covers only the empty-state branch. A null value was already
+                // replaced by an empty list, so value.isEmpty() is safe in the else branch.
                 if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("您还没有可开票停车订单哦!");
