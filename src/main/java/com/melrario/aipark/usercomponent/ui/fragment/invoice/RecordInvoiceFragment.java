@@ -164,10 +164,9 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceRecordEntity>>> call, CommonResponse<List<InvoiceRecordEntity>> response) {
                 // mLoading may already be null after the views are unbound when the response
-                // arrives. The lines after this still use it without that check.
-                if (mLoading != null) {
-                    mLoading.showContent();
-                }
+                // arrives. Nothing is updated in that case.
+                if (mLoading == null || mRefreshLayout == null) return;
+                mLoading.showContent();
                 // A null value returns right after showContent, without finishing the refresh or
                 // the load-more state.
                 if (response.value == null) return;
@@ -199,6 +198,15 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceRecordEntity>>> call, int errorType, String message) {
+                if (mLoading == null || mRefreshLayout == null) return;
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                // A failed load-more keeps the list and steps mPage back, so the next load-more
+                // asks for that page again.
+                if (mPage > mDefaultpage) {
+                    mPage--;
+                    return;
+                }
                 // -1: no network
                 if (errorType == -1) {
                     mLoading.showNoNet();
