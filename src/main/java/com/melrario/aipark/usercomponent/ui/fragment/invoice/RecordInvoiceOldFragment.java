@@ -167,9 +167,10 @@ public class RecordInvoiceOldFragment extends MVCBaseFragment {
                 if (mLoading != null) {
                     mLoading.showContent();
                 }
-                // A null value leaves the refresh and load-more indicators running, since neither
-                // finish call is reached.
+                // A null value stops the refresh and load-more indicators and keeps the list as is.
                 if (response.value == null) {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                     return;
                 }
                 List<InvoiceRecordEntity> list = response.value;
@@ -210,6 +211,8 @@ public class RecordInvoiceOldFragment extends MVCBaseFragment {
                     super.onFail(call, errorCode, errorMsg);
                     mLoading.showError();
                 }
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
 
             }
         });
