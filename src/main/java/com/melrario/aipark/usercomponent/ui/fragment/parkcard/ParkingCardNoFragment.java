@@ -209,9 +209,8 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkCardEntity>>> call, CommonResponse<List<ParkCardEntity>> response) {
                 mLoading.showContent();
-                // A null value is not handled here: the first page would set the list to null, and
-                // the list.isEmpty() check below would throw.
-                List<ParkCardEntity> list = response.value;
+                // A null value is treated as an empty page.
+                List<ParkCardEntity> list = response.value != null ? response.value : new ArrayList<>();
                 if (mPage == mDefaultpage) {
                     // The first page's list becomes the backing list, so later pages append into
                     // the response's list.
