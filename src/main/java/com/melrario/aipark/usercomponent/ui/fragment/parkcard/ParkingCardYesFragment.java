@@ -242,6 +242,7 @@ public class ParkingCardYesFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<ParkCardEntity>>> call, int code, String message) {
+                        mRefreshLayout.finishRefresh();
                         // Code -1 shows the no network view without the default failure handling;
                         // other codes run it and then show the error view.
                         if (code == -1) {
