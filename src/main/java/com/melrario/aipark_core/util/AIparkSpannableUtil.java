@@ -23,12 +23,15 @@ public class AIparkSpannableUtil {
         SpannableString mSpannableString = new SpannableString(text);
         //主要代码区
         int start = text.indexOf(target);
+        if (start < 0) {
+            return mSpannableString;
+        }
         int end = start + target.length();
         /**
          * 被ForegroundColorSpan标记的字符，显示颜色为标记的颜色，in other case are the same.
          */
         //可以换成背景颜色,字体等
-        mSpannableString.setSpan(new ForegroundColorSpan(highLightColorResId), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mSpannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(highLightColorResId)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return mSpannableString;
     }
 
@@ -43,9 +46,12 @@ public class AIparkSpannableUtil {
         TextAppearanceSpan ras = null;
         //主要代码区
         int start = text.indexOf(target);
+        if (start < 0) {
+            return mSpannableStringBuilder;
+        }
         int end = start + target.length();
         //可以换成背景颜色,字体等
-        ras = new TextAppearanceSpan(null, Typeface.NORMAL, textSizeResId, mColorStateList, null);
+        ras = new TextAppearanceSpan(null, Typeface.NORMAL, context.getResources().getDimensionPixelSize(textSizeResId), mColorStateList, null);
         mSpannableStringBuilder.setSpan(ras, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return mSpannableStringBuilder;
     }
