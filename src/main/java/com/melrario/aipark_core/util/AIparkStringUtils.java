@@ -161,7 +161,9 @@ public class AIparkStringUtils {
          * 被ForegroundColorSpan标记的字符，显示颜色为标记的颜色，in other case are the same.
          */
         //可以换成背景颜色,字体等
-        mSpannableString.setSpan(new ForegroundColorSpan(highLightColorResId), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (start >= 0) {
+            mSpannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(highLightColorResId)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         return mSpannableString;
     }
 
@@ -178,8 +180,10 @@ public class AIparkStringUtils {
         int start = text.indexOf(target);
         int end = start + target.length();
         //可以换成背景颜色,字体等
-        ras = new TextAppearanceSpan(null, Typeface.NORMAL, textSizeResId, mColorStateList, null);
-        mSpannableStringBuilder.setSpan(ras, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ras = new TextAppearanceSpan(null, Typeface.NORMAL, context.getResources().getDimensionPixelSize(textSizeResId), mColorStateList, null);
+        if (start >= 0) {
+            mSpannableStringBuilder.setSpan(ras, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         return mSpannableStringBuilder;
     }
 
