@@ -55,9 +55,8 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
         mBluetoothAdapter = mBluetoothManager.getAdapter();
         if (mBluetoothAdapter != null) {
             if (!mBluetoothAdapter.isEnabled()) {
-                // Asking for discoverability also makes the system turn Bluetooth on, so this
-                // doubles as the enable request; the answer reaches parseActivityResult.
-                Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE);
+                // Asks the system to turn Bluetooth on; the answer reaches parseActivityResult.
+                Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                 mActivity.startActivityForResult(enableBtIntent, REQUEST_CORE);
             }
         }
@@ -77,8 +76,7 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
         public void onLeScan(BluetoothDevice mBluetoothDevice, int rssi, byte[] scanRecord) {
             LogUtil.log("onLeScan");
 
-            // Timeout is only noticed when another scan result arrives; if none arrive, scanning
-            // keeps running after the deadline.
+            // The timer stops the scan at the deadline; a result arriving after it is handled here.
             if(searchState==SearchState.searching){
                 if (mBluetoothDevice.getName() != null) {
                     LogUtil.log("蓝牙设备列表："+mBluetoothDevice.getName()+"---"+mBluetoothDevice.getAddress()+"---"+
@@ -95,6 +93,7 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
                         // Stops on the first match, so later matching advertisements never trigger
                         // a second connection.
                         mBluetoothAdapter.stopLeScan(callback);
+                        stopTiming();
                         //尝试连接设备
                         //此处需做用户主动选择设备后进行连接的逻辑
                         if( Build.VERSION.SDK_INT >=23){
@@ -255,6 +254,7 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
     private int t;
 
     private void startTiming(){
+        stopTiming();
         searchState=SearchState.searching;
         t=0;
         timer=new Timer();
@@ -267,7 +267,9 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
                 LogUtil.log("timer："+t);
                 if(t>timeOutSeconds){
                     searchState=SearchState.timeout;
-                    stopTiming();
+                    mBluetoothAdapter.stopLeScan(callback);
+                    mCallBack.deviceFindTimeOut(mBluetoothDevice);
+                    stopSearch();
                 }
             }
         },0,1000);
