@@ -130,6 +130,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getCouponMessageList(request).enqueue(new CommonCallback<CommonResponse<List<MessageRespEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<MessageRespEntity>>> call, CommonResponse<List<MessageRespEntity>> response) {
+                if (mLoading == null || mRefreshlayout == null) return;
                 List<MessageRespEntity> msgList = response.value;
                 if (msgList != null) {
                     if (mLoading != null) {
@@ -173,6 +174,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int errorCode, String errorMessage) {
+                if (mLoading == null || mRefreshlayout == null) return;
                 if (mPage == mDefaultpage) {
                     mRefreshlayout.finishRefresh(false);
                 } else {
@@ -202,6 +204,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
                         // The row is removed only when state is 0. Other states and failures leave
                         // the list unchanged.
                         if (response.state == 0) {
+                            mSysMsgList.remove(systemMsgAdapter.getItem(position));
                             systemMsgAdapter.remove(position);
                         }
                     }

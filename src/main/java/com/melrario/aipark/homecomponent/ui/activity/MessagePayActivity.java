@@ -188,7 +188,14 @@ public class MessagePayActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<List<PayMessageEntity>>> call, int errorCode, String message) {
                         // An error code of -1 is shown as no network. Any other code shows the
                         // generic error view.
-                        if (mLoading == null) return;
+                        if (mLoading == null || mRefreshlayout == null) return;
+                        if (mPage == mDefaultpage) {
+                            mRefreshlayout.finishRefresh(false);
+                        } else {
+                            mPage = mPage - 1;
+                            mRefreshlayout.finishLoadMore(false);
+                            if (!mPayMsgList.isEmpty()) return;
+                        }
                         if (errorCode == -1) {
                             mLoading.showNoNet();
                         } else {

@@ -113,6 +113,13 @@ public class MessageSystemActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int errorCode, String errorMessage) {
+                if (mPage == 1) {
+                    mRefreshlayout.finishRefresh(false);
+                } else {
+                    mPage--;
+                    mRefreshlayout.finishLoadMore(false);
+                    if (!mSysMsgList.isEmpty()) return;
+                }
                 if (errorCode == -1) {
                     mLoading.showNoNet();
                 } else {
