@@ -85,6 +85,14 @@ class MessageCenterListActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
+            if (null == currentFragment) {
+                val otherClazz: Class<*> = if (isFilterType) PushMessageFragment::class.java else SystemMessageFragment::class.java
+                val other = fm.findFragmentByTag(otherClazz.toString())
+                if (other != null) {
+                    trans.hide(other)
+                }
+            }
+
             if (fragment!!.isAdded) {
                 trans.show(fragment)
             } else {
