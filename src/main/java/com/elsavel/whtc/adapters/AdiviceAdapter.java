@@ -42,13 +42,14 @@ public class AdiviceAdapter extends BaseAdapter {
     }
 
     /**
-     * Empties the list but does not notify, so the view keeps showing old rows until the next
-     * addData or an explicit refresh.
+     * Empties the list and calls notifyDataSetChanged, so the view shows no rows until the next
+     * addData.
      */
     public void clearData() {
         if (adviceList != null) {
             adviceList.clear();
         }
+        notifyDataSetChanged();
     }
 
     @Override

@@ -44,11 +44,12 @@ public class TcListByDlItemAdapter extends BaseAdapter {
     }
 
     /**
-     * No notify here, so the view keeps stale rows until data is added again.
+     * Notifies after emptying, so the view shows no rows until data is added again.
      */
     public void clearData() {
         if(items != null)
             items.clear();
+        notifyDataSetChanged();
     }
     @Override
     public int getCount() {
