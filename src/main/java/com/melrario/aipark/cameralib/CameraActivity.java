@@ -359,12 +359,12 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
             }
         } else if (id == R.id.btn_camera_take) {
             // The same button works as both shutter and retake, depending on isTakePhoto.
-            if (!isTakePhoto) {
+            if (!isTakePhoto && mCamera != null) {
                 btnCameraTake.setText("重新拍照");
                 btnCameraCommit.setEnabled(true);
                 scanView.stop();
                 takePhoto();
-            } else {
+            } else if (isTakePhoto) {
                 btnCameraTake.setText("拍照");
                 btnCameraCommit.setEnabled(false);
                 scanView.play();
