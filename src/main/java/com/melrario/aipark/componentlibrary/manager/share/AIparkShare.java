@@ -134,7 +134,9 @@ public class AIparkShare {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0,
                         imageData.length, options);
                 Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-                bitmap.recycle();
+                if (thumb != bitmap) {
+                    bitmap.recycle();
+                }
                 msg.thumbData = Util.bmpToByteArray(thumb, true);
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
