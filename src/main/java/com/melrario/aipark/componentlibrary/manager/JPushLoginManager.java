@@ -95,9 +95,9 @@ public class JPushLoginManager {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.quickLogin(request).enqueue(new CommonCallback <CommonResponse <ThirdLoginEntity>>() {
             @Override
             public void onSuccess(Call <CommonResponse <ThirdLoginEntity>> call, CommonResponse <ThirdLoginEntity> response) {
-                // Both mobile and sessionId must be present; a null value throws here before the
+                // Both mobile and sessionId must be present; a null value is skipped before the
                 // emptiness checks.
-                if (response != null && !TextUtils.isEmpty(response.value.mobile) && !TextUtils.isEmpty(response.value.sessionId)) {
+                if (response != null && response.value != null && !TextUtils.isEmpty(response.value.mobile) && !TextUtils.isEmpty(response.value.sessionId)) {
                     UserManager.saveMobile(response.value.mobile);
                     UserManager.saveSessionId(response.value.sessionId);
                     UserManager.requestCarList(BaseApp.getApplication(), new CommonControllerCallBack <List <CarEntity>>() {

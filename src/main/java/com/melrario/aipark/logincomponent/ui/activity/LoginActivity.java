@@ -304,7 +304,7 @@ public class LoginActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.wxLogin(passCodeLoginRequest).enqueue(new CommonCallback<CommonResponse<ThirdLoginEntity>>() {
             @Override
             public void onSuccess(Call<CommonResponse<ThirdLoginEntity>> call, CommonResponse<ThirdLoginEntity> response) {
-                if (response!=null&&!TextUtils.isEmpty(response.value.mobile)&&!TextUtils.isEmpty(response.value.sessionId)){
+                if (response!=null&&response.value!=null&&!TextUtils.isEmpty(response.value.mobile)&&!TextUtils.isEmpty(response.value.sessionId)){
                     UserManager.saveMobile(response.value.mobile);
                     UserManager.saveSessionId(response.value.sessionId);
                     UserManager.requestCarList(mActivity, new CommonControllerCallBack<List<CarEntity>>() {
@@ -344,7 +344,7 @@ public class LoginActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.aliLogin(request).enqueue(new CommonCallback<CommonResponse<ThirdLoginEntity>>() {
             @Override
             public void onSuccess(Call<CommonResponse<ThirdLoginEntity>> call, CommonResponse<ThirdLoginEntity> response) {
-                if (response!=null&&!TextUtils.isEmpty(response.value.mobile)&&!TextUtils.isEmpty(response.value.sessionId)){
+                if (response!=null&&response.value!=null&&!TextUtils.isEmpty(response.value.mobile)&&!TextUtils.isEmpty(response.value.sessionId)){
                     UserManager.saveMobile(response.value.mobile);
                     UserManager.saveSessionId(response.value.sessionId);
                     UserManager.requestCarList(mActivity, new CommonControllerCallBack<List<CarEntity>>() {
