@@ -86,6 +86,15 @@ public class MyParkingAppointmentOrderResultActivity extends MVCBaseActivity {
         getAppointmentOrderDetail();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+    }
+
     private void getAppointmentOrderDetail() {
         ParkingAppointmentRequest param = new ParkingAppointmentRequest();
         param.appointmentOrderId = appointmentOrderId;
