@@ -1743,6 +1743,8 @@ public class MapActivity
                     // Stops after the first good fix; a new fix only comes when ll_location calls
                     // startLocation again.
                     mLocationClient.stopLocation();
+                    if (mAmap == null)
+                        return;
                     currentLocationLat = aMapLocation.getLatitude();
                     currentLocationLng = aMapLocation.getLongitude();
 
