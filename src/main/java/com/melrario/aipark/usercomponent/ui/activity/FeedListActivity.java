@@ -153,6 +153,8 @@ public class FeedListActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<FeedEntity>>> call, int errorCode, String errorMessage) {
+                        mRefreshlayout.finishRefresh();
+                        mRefreshlayout.finishLoadMore();
                         // -1 is treated as no network; other codes use the base handling and then
                         // show the error view.
                         if (errorCode == -1) {

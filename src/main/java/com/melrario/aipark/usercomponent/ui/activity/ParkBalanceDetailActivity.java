@@ -126,6 +126,8 @@ public class ParkBalanceDetailActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<TradeRespEntity>>> call, int code, String message) {
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         super.onFail(call, code, message);
                         // Code -1 is treated as no network; every other failure shows the general
                         // error view.

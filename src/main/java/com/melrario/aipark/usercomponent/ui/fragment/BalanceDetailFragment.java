@@ -187,6 +187,8 @@ public class BalanceDetailFragment extends MVCBaseFragment {
 
                         @Override
                         public void onFail(Call<CommonResponse<List<TradeRespEntity>>> call, int errorCode, String errorMsg) {
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
                             super.onFail(call, errorCode, errorMsg);
                             // Error code -1 shows the no-network view; every other code shows the
                             // generic error view.

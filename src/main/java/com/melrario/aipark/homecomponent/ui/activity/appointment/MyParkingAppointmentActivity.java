@@ -138,6 +138,8 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkingAppointmentOrderEntity>>> call, int code, String message) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 mLoading.showContent();
                 if (code == -1) {
                     mLoading.showNoNet();

@@ -227,6 +227,8 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int code, String message) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 llNext.setVisibility(View.GONE);
                 // Code -1 is treated as no network and skips the default failure handling.
                 if (code == -1) {

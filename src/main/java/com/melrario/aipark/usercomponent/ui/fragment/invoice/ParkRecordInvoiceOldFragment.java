@@ -189,6 +189,8 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int errorType, String message) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // On failure the bottom bar is hidden, so nothing can be submitted while the list
                 // state is unknown.
                 llNext.setVisibility(View.GONE);

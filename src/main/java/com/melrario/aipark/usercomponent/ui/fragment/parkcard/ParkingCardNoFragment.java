@@ -237,6 +237,8 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardEntity>>> call, int errorCode, String errorMsg) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // showContent runs first, then the no-network or error view replaces it.
                 mLoading.showContent();
                 if (errorCode == -1) {//无网络
