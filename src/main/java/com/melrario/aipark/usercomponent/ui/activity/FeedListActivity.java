@@ -124,7 +124,7 @@ public class FeedListActivity extends MVCBaseActivity {
                         if (mLoading != null) {
                             mLoading.showContent();
                         }
-                        List<FeedEntity> list = response.value;
+                        List<FeedEntity> list = response.value != null ? response.value : new ArrayList<>();
 
                         // On the first page the adapter data is replaced by the response list
                         // itself, and later pages are added to that same list.

@@ -112,7 +112,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
 
                 mLoading.showContent();
 
-                List<ParkingAppointmentOrderEntity> value = response.value;
+                List<ParkingAppointmentOrderEntity> value = response.value != null ? response.value : new ArrayList<>();
 
                 if (mPage == mDefaultpage) {
                     mInvoiceList = value;
