@@ -116,9 +116,11 @@ public class UserFragment extends MVCBaseFragment {
             UserManager.requestCarList(mContext, new CommonControllerCallBack<List<CarEntity>>() {
                 @Override
                 public void callBack(List<CarEntity> carEntities) {
-                    // Runs when the car list request returns; mineAdapter is not null-checked
-                    // here, unlike the balance callback.
-                    mineAdapter.setCarNum(carEntities.size());
+                    // Runs when the car list request returns; mineAdapter is null-checked here,
+                    // as in the balance callback.
+                    if (mineAdapter != null) {
+                        mineAdapter.setCarNum(carEntities.size());
+                    }
                 }
             });
 
