@@ -162,11 +162,10 @@ public class RecordInvoiceOldFragment extends MVCBaseFragment {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getInvoiceRecordOld(request).enqueue(new CommonCallback<CommonResponse<List<InvoiceRecordEntity>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceRecordEntity>>> call, CommonResponse<List<InvoiceRecordEntity>> response) {
-                // mLoading is checked here because the view may be unbound when a late response
-                // arrives, but later lines still use it and mRefreshLayout directly.
-                if (mLoading != null) {
-                    mLoading.showContent();
-                }
+                // mLoading and mRefreshLayout are checked here because the view may be unbound
+                // when a late response arrives; nothing is updated in that case.
+                if (mLoading == null || mRefreshLayout == null) return;
+                mLoading.showContent();
                 // A null value stops the refresh and load-more indicators and keeps the list as is.
                 if (response.value == null) {
                     mRefreshLayout.finishRefresh();
@@ -203,6 +202,7 @@ public class RecordInvoiceOldFragment extends MVCBaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<InvoiceRecordEntity>>> call, int errorCode, String errorMsg) {
+                if (mLoading == null || mRefreshLayout == null) return;
                 // Error code -1 is the no-network case and shows its own view without the base
                 // callback's handling.
                 if (errorCode == -1) {//无网络
