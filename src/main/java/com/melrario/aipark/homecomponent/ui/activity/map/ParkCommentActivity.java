@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.InputFilter;
-import android.text.Selection;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -727,8 +726,6 @@ public class ParkCommentActivity extends MVCBaseActivity {
                 etFeedback.setText(s);
                 etFeedback.setSelection(tempSelection);
             }
-            // The cursor is moved to the end of the text after each change.
-            Selection.setSelection(s, s.length());
         }
     }
 

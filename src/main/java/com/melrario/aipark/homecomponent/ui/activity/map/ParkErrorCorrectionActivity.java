@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.InputFilter;
-import android.text.Selection;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -293,8 +292,6 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
         etFeedback.setText(editable);
         etFeedback.setSelection(tempSelection);
       }
-      //设置光标在最后
-      Selection.setSelection(editable, editable.length());
     }
   }
 
