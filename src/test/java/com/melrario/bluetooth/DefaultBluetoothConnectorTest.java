@@ -17,6 +17,7 @@ import android.bluetooth.BluetoothProfile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBluetoothConnectorTest {
     private static final String LOCK = "AA:BB:CC:DD:EE:FF";
-    private final List<String> events = new ArrayList<>();
+    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
     private byte[] written;
 
     @Test
@@ -76,6 +77,21 @@ public class DefaultBluetoothConnectorTest {
         assertEquals(new HashSet<>(Arrays.asList("connect", "matched")), new HashSet<>(events.subList(2, 4)));
         assertEquals(Arrays.asList("write 0000fff2", "searchStop"), events.subList(4, events.size()));
         assertArrayEquals(new byte[]{1, 2, 3}, written);
+    }
+
+    @Test
+    public void aDeviceNotFoundInTimeIsReportedAndTheScanStops() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BluetoothAdapter adapter = activity.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        DefaultBluetoothConnector connector = new DefaultBluetoothConnector(activity);
+        connector.setBluetoothCallback(new Recorder());
+        connector.setTimeOut(1);
+        connector.connect(LOCK);
+
+        for (int i = 0; i < 50 && !events.contains("searchStop"); i++) Thread.sleep(100);
+        assertEquals(Arrays.asList("searchStart", "timeout", "searchStop"), events);
+        assertTrue(shadowOf(adapter).getLeScanCallbacks().isEmpty());
     }
 
     private static UUID uuid(String shortId) {

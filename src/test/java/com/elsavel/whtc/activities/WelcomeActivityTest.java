@@ -82,4 +82,14 @@ public class WelcomeActivityTest {
         assertTrue(main instanceof MainActivity);
         assertTrue(UserManager.isLogin());
     }
+
+    @Test
+    public void aFailedVersionCheckStillOpensTheLogin() {
+        server.open("/whtc/app/version", r -> {
+            throw new RuntimeException("down");
+        });
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        assertTrue(AppDriver.waitFor(() -> "检查更新失败，请重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppDriver.awaitNext(welcome) instanceof LoginActivity);
+    }
 }

@@ -79,6 +79,19 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aPhoneTypedAfterThePasswordIsTheOneLoggedIn() throws Exception {
+        LoginActivity login = open(true);
+        login.findViewById(R.id.ll_cb_accept_protocol).performClick();
+        AppDriver.idle();
+        ((TextView) login.findViewById(R.id.et_pwd)).setText("abc123");
+        ((TextView) login.findViewById(R.id.et_phone_num)).setText("13800000001");
+        login.findViewById(R.id.btn_login).performClick();
+
+        assertTrue(AppDriver.waitFor(login::isFinishing));
+        assertEquals(member, server.sessionMember(UserManager.getSessionId()));
+    }
+
+    @Test
     public void weChatAccountBindsAPhone() throws Exception {
         LoginActivity login = open(false);
         // what the WeChat entry screen posts with the code WeChat returned

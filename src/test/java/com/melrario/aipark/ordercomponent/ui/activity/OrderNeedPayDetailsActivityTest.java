@@ -32,7 +32,9 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** An unpaid order's detail and paying it. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +62,16 @@ public class OrderNeedPayDetailsActivityTest {
         server.stop();
     }
 
-    private OrderNeedPayDetailsActivity open() throws InterruptedException {
+    private Intent detailsIntent() {
         OrderPayVo vo = new OrderPayVo();
         vo.from = 3;
         vo.orderStatus = 1;
         vo.parkRecordId = (String) record.get("parkRecordId");
-        OrderNeedPayDetailsActivity details = (OrderNeedPayDetailsActivity) AppDriver.start(
-                new Intent(RuntimeEnvironment.getApplication(), OrderNeedPayDetailsActivity.class).putExtra("orderPayVo", vo));
+        return new Intent(RuntimeEnvironment.getApplication(), OrderNeedPayDetailsActivity.class).putExtra("orderPayVo", vo);
+    }
+
+    private OrderNeedPayDetailsActivity open() throws InterruptedException {
+        OrderNeedPayDetailsActivity details = (OrderNeedPayDetailsActivity) AppDriver.start(detailsIntent());
         assertTrue(AppDriver.waitFor(() -> details.findViewById(R.id.tv_confirm_needpay_order_details).isEnabled()));
         return details;
     }
@@ -143,5 +148,16 @@ public class OrderNeedPayDetailsActivityTest {
 
         help.findViewById(R.id.tv_feedback_help).performClick();
         assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void helpBeforeTheDetailsArriveOpensNothing() throws Exception {
+        server.route("/app/2.0/parkrecord/getById", r -> {
+            throw new ParkServer.Fail(1, "记录不存在");
+        });
+        Activity details = AppDriver.start(detailsIntent());
+        details.findViewById(com.melrario.aipark.componentlibrary.R.id.tv_right_title_bar).performClick();
+        AppDriver.idle();
+        assertNull(shadowOf(details).getNextStartedActivity());
     }
 }

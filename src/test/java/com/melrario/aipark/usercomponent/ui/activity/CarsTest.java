@@ -19,6 +19,7 @@ import com.melrario.aipark.usercomponent.UserServer;
 import com.melrario.aipark.usercomponent.ui.dialog.KeyBoardDialog;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.xn.park.AppDriver;
+import com.xn.park.server.ParkServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +85,20 @@ public class CarsTest {
         Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), CarDetailActivity.class).putExtra("carId", (String) car.get("carId"));
         CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, detailIntent).setup().get();
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(detail).contains("45")));
+        detail.findViewById(R.id.tv_unbindcar).performClick();
+        assertTrue(AppDriver.clickInDialog("解绑"));
+        assertTrue(AppDriver.waitFor(() -> s.server.table("cars").isEmpty()));
+    }
+
+    @Test
+    public void aCarWhoseDetailsDidNotLoadCanStillBeUnbound() throws Exception {
+        Map<String, Object> car = s.server.seed("cars", "carId", s.server.newId(), "memberId", s.member.get("memberId"),
+                "plateNumber", "鄂A12345", "plateColor", 0, "authStatus", 1);
+        s.server.route("/app/2.0/car/getById", r -> {
+            throw new ParkServer.Fail(1, "车辆不存在");
+        });
+        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), CarDetailActivity.class).putExtra("carId", (String) car.get("carId"));
+        CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, detailIntent).setup().get();
         detail.findViewById(R.id.tv_unbindcar).performClick();
         assertTrue(AppDriver.clickInDialog("解绑"));
         assertTrue(AppDriver.waitFor(() -> s.server.table("cars").isEmpty()));

@@ -95,6 +95,14 @@ public class CouponTest {
     }
 
     @Test
+    public void aCouponListAnsweredWithNoValueShowsNoCoupons() {
+        s.server.route("/app/2.0/coupon/my", r -> null);
+        ARouterManager.UserComponent.skipToCouponActivity();
+        FragmentActivity coupons = (FragmentActivity) AppDriver.awaitNext(null);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.find(page(coupons, CouponNoUseFragment.class), "暂无优惠券!") != null));
+    }
+
+    @Test
     public void theInvalidCouponsPathOfTheRouterManagerHasNoRouteAndOpensNothing() {
         ARouterManager.UserComponent.skipToCouponInvaildActivity(); // expired coupons are CouponActivity's third tab
         AppDriver.idle();

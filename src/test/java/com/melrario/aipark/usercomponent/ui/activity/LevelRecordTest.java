@@ -36,10 +36,14 @@ public class LevelRecordTest {
     }
 
     private <T extends Activity> T open(Class<T> type) {
+        return open(type, 320);
+    }
+
+    private <T extends Activity> T open(Class<T> type, int levelValue) {
         GrowthLevelInfo info = new GrowthLevelInfo();
         info.memberId = String.valueOf(s.member.get("memberId"));
         info.level = 2;
-        info.levelValue = 320;
+        info.levelValue = levelValue;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("growthLevelInfo", info);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -61,5 +65,12 @@ public class LevelRecordTest {
         UserCreditLevelRecordActivity activity = open(UserCreditLevelRecordActivity.class);
 
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(activity).contains("+5点信用值")));
+    }
+
+    @Test
+    public void aCreditValueOfZeroOpensTheCreditRecords() throws Exception {
+        UserCreditLevelRecordActivity activity = open(UserCreditLevelRecordActivity.class, 0);
+
+        assertTrue(AppDriver.screen(activity).contains("信用值0点"));
     }
 }

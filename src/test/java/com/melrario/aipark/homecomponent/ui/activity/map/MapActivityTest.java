@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
+import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.xn.park.AppDriver;
 import com.xn.park.server.ParkServer;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -45,8 +48,12 @@ public class MapActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        // the list's double-click guard keeps the last click's time, which the next test's clock, started afresh, would fall under
+        Field lastClick = AppUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     private Activity openMap() {
@@ -74,6 +81,17 @@ public class MapActivityTest {
         list.getChildAt(0).performClick();
         assertTrue(waitFor(() -> AppDriver.screen(map).contains("[tv_charge_rule_desc] 每小时2元")));
         assertTrue(AppDriver.screen(map).contains("[tv_detail_name] 温泉路边泊位"));
+    }
+
+    @Test
+    public void aParkWithoutPhotosShowsItsDetailSheet() throws Exception {
+        server.seed("parks", "parkId", "n1", "parkName", "无图停车场", "parkAddress", "温泉路", "latitude", 29824800, "longitude", 114333900,
+                "amount", 20, "berthsAvailable", 5, "parkType", 1, "payMode", 0, "chargeRule", "每小时2元", "imageUrl", new ArrayList<>());
+        Activity map = openMap();
+        RecyclerView list = map.findViewById(R.id.rv_park_list);
+        assertTrue(waitFor(() -> AppDriver.find(list, "无图停车场") != null));
+        assertTrue(AppDriver.clickText(list, "无图停车场"));
+        assertTrue(waitFor(() -> AppDriver.screen(map).contains("[tv_detail_name] 无图停车场")));
     }
 
     @Test
