@@ -371,18 +371,17 @@ public class SearchFragment extends MVCBaseFragment implements
         Collections.sort(tips, new Comparator<Tip>() {
             @Override
             public int compare(Tip tip0, Tip tip1) {
-                // d0 holds tip1's distance and d1 holds tip0's. Returning 1 when tip1 is nearer
-                // puts tip0 after it, so the order is nearest first. Example: tip0 at 500 m and
-                // tip1 at 200 m gives 1, so tip1 comes first.
+                // Returning 1 when tip1 is nearer puts tip0 after it, so the order is nearest
+                // first. Example: tip0 at 500 m and tip1 at 200 m gives 1, so tip1 comes first.
                 LatLng fromPoint = new LatLng(fromLocaitonLat, fromLocaitonLng);
                 LatLng toPoint1 = new LatLng(tip1.getPoint().getLatitude(), tip1.getPoint().getLongitude());
                 LatLng toPoint0 = new LatLng(tip0.getPoint().getLatitude(), tip0.getPoint().getLongitude());
 
-                double d0 = AMapUtils.calculateLineDistance(fromPoint, toPoint1);
-                double d1 = AMapUtils.calculateLineDistance(fromPoint, toPoint0);
-                if (d0 < d1) {
+                double tip1Distance = AMapUtils.calculateLineDistance(fromPoint, toPoint1);
+                double tip0Distance = AMapUtils.calculateLineDistance(fromPoint, toPoint0);
+                if (tip1Distance < tip0Distance) {
                     return 1;
-                } else if (d0 > d1) {
+                } else if (tip1Distance > tip0Distance) {
                     return -1;
                 } else {
                     return 0;

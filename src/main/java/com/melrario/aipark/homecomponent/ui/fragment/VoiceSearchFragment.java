@@ -294,20 +294,19 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
      * @param tips 搜索列表结果
      */
     private void sortSearchResult(List<Tip> tips) {
-        // The arguments are swapped on purpose (tip2 goes to temp1) and the signs are inverted.
-        // The net effect is ascending by straight-line distance from the current location, nearest
-        // first.
+        // tip2's distance is compared with tip1's and the signs are inverted. The net effect is
+        // ascending by straight-line distance from the current location, nearest first.
         Collections.sort(tips, new Comparator<Tip>() {
             @Override
             public int compare(Tip tip1, Tip tip2) {
                 LatLng source = new LatLng(fromLocaitonLat, fromLocaitonLng);
-                LatLng temp1 = new LatLng(tip2.getPoint().getLatitude(), tip2.getPoint().getLongitude());
-                LatLng temp2 = new LatLng(tip1.getPoint().getLatitude(), tip1.getPoint().getLongitude());
-                double distanceTip1 = AMapUtils.calculateLineDistance(source, temp1);
-                double distanceTip2 = AMapUtils.calculateLineDistance(source, temp2);
-                if (distanceTip1 < distanceTip2) {
+                LatLng tip2Point = new LatLng(tip2.getPoint().getLatitude(), tip2.getPoint().getLongitude());
+                LatLng tip1Point = new LatLng(tip1.getPoint().getLatitude(), tip1.getPoint().getLongitude());
+                double tip2Distance = AMapUtils.calculateLineDistance(source, tip2Point);
+                double tip1Distance = AMapUtils.calculateLineDistance(source, tip1Point);
+                if (tip2Distance < tip1Distance) {
                     return 1;
-                } else if (distanceTip1 > distanceTip2) {
+                } else if (tip2Distance > tip1Distance) {
                     return -1;
                 } else {
                     return 0;
