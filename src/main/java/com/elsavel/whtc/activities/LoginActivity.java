@@ -95,7 +95,7 @@ public class LoginActivity extends BaseActivity {
      * true shows the password in plain text. onCreate applies it once, and the iv_hide_psw click
      * toggles it afterwards.
      */
-    public boolean pswHidden = false;//是否显示密码
+    public boolean pswVisible = false;//是否显示密码
     @BindView(R.id.tv_tip)
     public ImageView tvTip;
     /**
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseActivity {
     /**
      * 登陆
      */
-    public final void login3(final String psw, final String type) {
+    public final void login(final String psw, final String type) {
         LoginRegistRepModel model = new LoginRegistRepModel();
         model.setUsercode(etAccount.getText().toString().trim());
         model.setPassword(psw);
@@ -179,8 +179,8 @@ public class LoginActivity extends BaseActivity {
         tvRegist.getPaint().setAntiAlias(true);//抗锯齿
         // 60-second countdown with 1-second ticks, driving the tv_send label.
         countDownTimer = new SendCodeTimer(60 * 1000L, 1000L, tvSend);
-        // Applies the initial pswHidden state, which is false, so the field starts masked.
-        if (pswHidden) {
+        // Applies the initial pswVisible state, which is false, so the field starts masked.
+        if (pswVisible) {
             ivHidePsw.setImageResource(R.drawable.psw_show);
             etPsw.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
 
@@ -265,7 +265,7 @@ public class LoginActivity extends BaseActivity {
                         showToast("请输入密码");
                         return;
                     }
-                    login3(etPsw.getText().toString().trim(), "1");
+                    login(etPsw.getText().toString().trim(), "1");
                 } else {
                     //验证码登录
                     if (TextHelper.isEmpty(etImgCode)) {
@@ -276,12 +276,12 @@ public class LoginActivity extends BaseActivity {
                         showToast("请输入验证码");
                         return;
                     }
-                    login3(etCode.getText().toString().trim(), "0");
+                    login(etCode.getText().toString().trim(), "0");
                 }
                 break;
             case R.id.iv_hide_psw:
-                if (pswHidden) {
-                    pswHidden = false;
+                if (pswVisible) {
+                    pswVisible = false;
                     ivHidePsw.setImageResource(R.drawable.psw_hide);
                     etPsw.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     // Changing the transformation method resets the cursor, so it is moved back to
@@ -289,7 +289,7 @@ public class LoginActivity extends BaseActivity {
                     etPsw.setSelection(etPsw.getText().toString().length());
 
                 } else {
-                    pswHidden = true;
+                    pswVisible = true;
                     ivHidePsw.setImageResource(R.drawable.psw_show);
                     etPsw.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     etPsw.setSelection(etPsw.getText().toString().length());

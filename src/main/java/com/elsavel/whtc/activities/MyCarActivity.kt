@@ -72,7 +72,7 @@ class MyCarActivity : BaseActivity(){
     fun showUnbindDialog(model:MyCarListModel){
         var dialog = MessageDialog.show(this, "是否解绑车辆", "", "确定", "取消")
         dialog.setOnOkButtonClickListener {  baseDialog, v ->
-            deleteCar2(model)
+            deleteCar(model)
             // Returning false from the OK handler, the same value the dialog library is given for
             // every click here.
             false
@@ -82,12 +82,12 @@ class MyCarActivity : BaseActivity(){
      * Unbinds by plate, plate colour and user code, then reloads the whole list instead of
      * removing the row locally.
      */
-    fun deleteCar2(model:MyCarListModel){
-        var LicensePlate = CarReqModel()
-        LicensePlate.plate = model.plate
-        LicensePlate.platecolor = model.platecolor
-        LicensePlate.usercode = UserManager.getUserCode()
-        api.deleteCar(LicensePlate).compose(RxSchedulers.observableIO2Main(this))
+    fun deleteCar(model:MyCarListModel){
+        var request = CarReqModel()
+        request.plate = model.plate
+        request.platecolor = model.platecolor
+        request.usercode = UserManager.getUserCode()
+        api.deleteCar(request).compose(RxSchedulers.observableIO2Main(this))
             .subscribe(object :ApiSubscriber<Int>(selfContext){
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
                     showMessage("删除失败，$errorMsg")

@@ -103,7 +103,7 @@ class WelcomeActivity : BaseActivity() {
               ) <= 0
             ) {
               downloadBuilder.setForceUpdateListener {
-                exitApp2()
+                exitApp()
               }
             } else {
               downloadBuilder.setOnCancelListener {
@@ -131,7 +131,7 @@ class WelcomeActivity : BaseActivity() {
       .executeMission(selfContext)
   }
 
-  fun exitApp2() {
+  fun exitApp() {
     BaseApplication.getInstance().exitApp()
   }
 

@@ -171,10 +171,10 @@ public class PersonFragment extends BaseFragmentWraper {
     }
 
     public static void exitAppFor(PersonFragment fragment) {
-        fragment.exitApp3();
+        fragment.exitApp();
     }
 
-    public final void exitApp3() {
+    public final void exitApp() {
         BaseApplication.getInstance().exitApp();
     }
 
