@@ -187,11 +187,11 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
      * Maps the result of the request started in init to a status message; other request codes give
      * an empty string.
      */
-    public String parseActivityResult(int arg0, int arg1, Intent arg2) {
-        if (arg0 == REQUEST_CORE) {
-            if (arg1 == Activity.RESULT_OK) {
+    public String parseActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_CORE) {
+            if (resultCode == Activity.RESULT_OK) {
                 return "蓝牙开启成功";
-            } else if (arg1 == Activity.RESULT_CANCELED) {
+            } else if (resultCode == Activity.RESULT_CANCELED) {
                 return "没有蓝牙权限";
             } else {
                 return "蓝牙开启失败";
@@ -229,10 +229,10 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
      * The argument must be the MAC address, because DefaultBluetoothConnector compares it with
      * getAddress.
      */
-    public void connect(String break_address){
+    public void connect(String address){
         // Timing starts first so searchState is searching before any scan result arrives.
         startTiming();
-        mDeviceFlag=break_address;
+        mDeviceFlag=address;
         mBluetoothAdapter.startLeScan(callback);
         if (mCallBack != null) {
             mCallBack.deviceSearchStart();

@@ -16,7 +16,7 @@ public interface IBluetoothInterface {
     /**
      * The argument is matched against the device address by DefaultBluetoothConnector.
      */
-    public void connect(String break_uuid);
+    public void connect(String address);
 
     //匹配设备接口服务连接
     public void matchCharacteristic(BluetoothGatt gatt);
