@@ -15,6 +15,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.amap.api.location.AMapLocation
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
@@ -123,7 +124,7 @@ class MapSearchMgr : FrameLayout {
     fun showTips(tips: List<Tip>, i: Int) {
         // 1000 is treated as the success code; any other code leaves the previous suggestions in
         // place.
-        if (i == 1000) { //正确返回结果码
+        if (i == AMapException.CODE_AMAP_SUCCESS) { //正确返回结果码
             val arrayList = ArrayList<String>()
             for (i in tips.indices) {
                 arrayList.add(tips[i].name)

@@ -758,7 +758,7 @@ public class HomeFragment extends MVCBaseFragment implements SensorEventListener
         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
             // 1000 is the success code for a reverse geocode result. Other codes are dropped
             // silently and the city is left unchanged.
-            if (i == 1000) {
+            if (i == AMapException.CODE_AMAP_SUCCESS) {
                 CityEntity entity = new CityEntity();
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
                 mCurrentCity = regeocodeAddress.getCity();

@@ -26,6 +26,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -332,7 +333,7 @@ public class SearchFragment extends MVCBaseFragment implements
     public void onGetInputtips(List<Tip> list, int rCode) {
         // Code 1000 is the success code checked here. Results are dropped if the box was cleared
         // while the request was in flight, so they cannot replace the history list.
-        if (rCode == 1000 && !TextUtils.isEmpty(searchText.getEditableText().toString().trim())) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && !TextUtils.isEmpty(searchText.getEditableText().toString().trim())) {
             if (list != null) {
                 List<Tip> tips = transformTips(list);
                 // A round trip through JSON turns the Tip objects into the JSONArray shape the

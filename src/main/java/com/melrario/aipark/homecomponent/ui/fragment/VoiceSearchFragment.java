@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -133,7 +134,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
     public void onGetInputtips(List<Tip> list, int rCode) {
         // 1000 is the success code. A null list or an empty searchText drops the response
         // silently, leaving the searching placeholder in place.
-        if (rCode == 1000) {// 正确返回
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
             if (TextUtils.isEmpty(searchText) || list == null) {
                 return;
             }

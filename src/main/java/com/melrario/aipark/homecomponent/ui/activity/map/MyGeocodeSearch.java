@@ -3,6 +3,7 @@ package com.melrario.aipark.homecomponent.ui.activity.map;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.BusinessArea;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -43,7 +44,7 @@ public class MyGeocodeSearch implements GeocodeSearch.OnGeocodeSearchListener {
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
 
         // 1000 is the AMap success code
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             // Only reached on success. The code assumes the result and its address are non-null
             // whenever the code is 1000.
             RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
