@@ -26,6 +26,7 @@ import com.melrario.aipark.componentlibrary.ui.view.divider.RecyclerViewDivider;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.SystemMsgAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +184,7 @@ public class MessageCouponActivity extends MVCBaseActivity {
                     if (!mSysMsgList.isEmpty()) return;
                 }
                 // -1 means no network connection
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

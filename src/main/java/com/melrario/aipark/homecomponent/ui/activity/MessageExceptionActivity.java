@@ -22,6 +22,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +137,7 @@ public class MessageExceptionActivity extends MVCBaseActivity {
                 if (!mDataList.isEmpty()) return;
                 // An error code of -1 is shown as no network. Any other code shows the generic
                 // error view.
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

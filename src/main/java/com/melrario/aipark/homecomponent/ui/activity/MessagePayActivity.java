@@ -26,6 +26,7 @@ import com.melrario.aipark.componentlibrary.ui.view.divider.RecyclerViewDivider;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.PayMsgAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +197,7 @@ public class MessagePayActivity extends MVCBaseActivity {
                             mRefreshlayout.finishLoadMore(false);
                             if (!mPayMsgList.isEmpty()) return;
                         }
-                        if (errorCode == -1) {
+                        if (errorCode == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             mLoading.showError();

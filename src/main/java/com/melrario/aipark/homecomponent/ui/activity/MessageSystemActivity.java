@@ -17,6 +17,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.adapter.SystemMsgAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -120,7 +121,7 @@ public class MessageSystemActivity extends MVCBaseActivity {
                     mRefreshlayout.finishLoadMore(false);
                     if (!mSysMsgList.isEmpty()) return;
                 }
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

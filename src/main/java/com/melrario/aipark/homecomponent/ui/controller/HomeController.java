@@ -66,6 +66,7 @@ import com.melrario.aipark.homecomponent.ui.adapter.ParkAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.ScrollAdapter;
 import com.melrario.aipark.homecomponent.ui.transform.ScaleAllTransformer;
 import com.melrario.aipark_core.application.AIparkApplication;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +115,7 @@ public class HomeController {
 
             @Override
             public void onFail(Call<CommonResponse<Map<String, List<CityEntity>>>> call, int errorCode, String msg) {
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     loading.showNoNet();
                 } else {
                     loading.showError();
@@ -399,7 +400,7 @@ public class HomeController {
 
                 @Override
                 public void onFail(Call<CommonResponse<List<RecordCardEntity>>> call, int errorCode, String msgError) {
-                    if (errorCode == -1) {
+                    if (errorCode == HttpCode.RESULT_NO_NET) {
                         loading.showNoNet();
                     } else {
                         super.onFail(call, errorCode, msgError);
@@ -477,7 +478,7 @@ public class HomeController {
                     @Override
                     public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int errorCode, String msgError) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
-                        if (errorCode == -1) {
+                        if (errorCode == HttpCode.RESULT_NO_NET) {
                             loadingLayout.showNoNet();
                         } else {
                             loadingLayout.showError();

@@ -27,6 +27,7 @@ import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +143,7 @@ public class NewsFragment extends MVCBaseFragment {
             public void onFail(Call<CommonResponse<List<NewsCategory>>> call, int code, String message) {
                 // A code of -1 is treated as no network and shows that state without the base
                 // failure handling; every other code also runs the default failure path.
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, code, message);

@@ -29,6 +29,7 @@ import com.melrario.aipark.componentlibrary.ui.vo.WebViewVo;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.NewsAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,7 +202,7 @@ public class NewsListFragment extends MVCBaseFragment {
                         }
                         // A code of -1 shows the no-network state; other failures also run the
                         // base handler and then show the error state.
-                        if (code == -1) {
+                        if (code == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             super.onFail(call, code, message);

@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.ui.view.stateview.StateView;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
+import com.melrario.aipark_core.http.HttpCode;
 
 import retrofit2.Call;
 
@@ -77,7 +78,7 @@ public class OrderCompletedDetailsActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<ParkRecordRespEntity>> call, int code, String msg) {
                 super.onFail(call, code, msg);
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mStateView.showRetry();
                 } else {
                     mStateView.showError();

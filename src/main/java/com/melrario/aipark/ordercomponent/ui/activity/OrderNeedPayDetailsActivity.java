@@ -46,6 +46,7 @@ import com.melrario.aipark.ordercomponent.R2;
 import com.melrario.aipark.ordercomponent.ui.adapter.NoticeDetailPop;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +223,7 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
                 super.onFail(call, code, msg);
                 // A code of -1 gets a retryable state; any other failure shows the error view with
                 // no retry.
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mStateView.showRetry();
                 } else {
                     mStateView.showError();

@@ -23,6 +23,7 @@ import com.melrario.aipark.componentlibrary.ui.view.divider.RecyclerViewDivider;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.R2;
 import com.melrario.aipark.ordercomponent.ui.adapter.ReplacePayRecordListAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +165,7 @@ public class ReplacePayRecordListActivity extends MVCBaseActivity {
                         // generic error view.
                         mRefreshlayout.finishRefresh();
                         mRefreshlayout.finishLoadMore();
-                        if(code==-1){
+                        if(code==HttpCode.RESULT_NO_NET){
                             mLoading.showNoNet();
                         }else {
                             mLoading.showError();

@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
 import com.melrario.aipark.componentlibrary.ui.view.stateview.StateView;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.ui.adapter.OrderBottomAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +233,7 @@ public class OrderController {
                         refreshlayout.finishLoadMore();
                         // errCode -1 shows the retry state. Any other code shows the generic error
                         // state.
-                        if (errCode == -1) {
+                        if (errCode == HttpCode.RESULT_NO_NET) {
                             stateViewOrder.setVisibility(View.VISIBLE);
                             stateView.showRetry();
                         } else {
@@ -286,7 +287,7 @@ public class OrderController {
                         }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
-                        if (errCode == -1) {
+                        if (errCode == HttpCode.RESULT_NO_NET) {
                             stateViewOrder.setVisibility(View.VISIBLE);
                             stateView.showRetry();
                         } else {
@@ -349,7 +350,7 @@ public class OrderController {
                         }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
-                        if (errCode == -1) {
+                        if (errCode == HttpCode.RESULT_NO_NET) {
                             stateViewOrder.setVisibility(View.VISIBLE);
                             stateView.showRetry();
                         } else {

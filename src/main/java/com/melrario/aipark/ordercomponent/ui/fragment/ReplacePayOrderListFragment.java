@@ -29,6 +29,7 @@ import com.melrario.aipark.ordercomponent.ui.activity.ReplacePayOrderListActivit
 import com.melrario.aipark.ordercomponent.ui.adapter.ReplacePayOrderListAdapter;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +161,7 @@ public class ReplacePayOrderListFragment extends BaseFragment {
 
             @Override
             public void onFail(Call<CommonResponse<List<CarArrearsRespEntity>>> call, int code, String message) {
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.http.response.common.CarRequest;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
@@ -109,7 +110,7 @@ public class CarDetailActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<CarEntity>> call, int code, String reason) {
                         // -1: no network
-                        if (code == -1) {
+                        if (code == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             super.onFail(call, code, reason);

@@ -34,6 +34,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CustomPopWindow;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.view.divider.RecyclerViewDivider;
 import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.usercomponent.R;
@@ -200,7 +201,7 @@ public class CarsActivity extends MVCBaseActivity {
             public void onFail(Call<CommonResponse<List<CarEntity>>> call, int code, String msg) {
                 super.onFail(call, code, msg);
                 // -1 表示网络异常
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

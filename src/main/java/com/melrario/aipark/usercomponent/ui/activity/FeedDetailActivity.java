@@ -26,6 +26,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +114,7 @@ public class FeedDetailActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<FeedEntity>> call, int errorCode, String errorMessage) {
                         // -1 is the code this callback treats as no network; other codes go
                         // through the base handling and then the error view.
-                        if (errorCode == -1) {
+                        if (errorCode == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             super.onFail(call, errorCode, errorMessage);

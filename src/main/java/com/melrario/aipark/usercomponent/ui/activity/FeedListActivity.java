@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +158,7 @@ public class FeedListActivity extends MVCBaseActivity {
                         mRefreshlayout.finishLoadMore();
                         // -1 is treated as no network; other codes use the base handling and then
                         // show the error view.
-                        if (errorCode == -1) {
+                        if (errorCode == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             super.onFail(call, errorCode, errorMessage);

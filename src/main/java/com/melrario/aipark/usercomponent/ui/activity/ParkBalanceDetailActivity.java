@@ -20,6 +20,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.ParkBalanceDetailAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +132,7 @@ public class ParkBalanceDetailActivity extends MVCBaseActivity {
                         super.onFail(call, code, message);
                         // Code -1 is treated as no network; every other failure shows the general
                         // error view.
-                        if (code == -1) {
+                        if (code == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             mLoading.showError();

@@ -28,6 +28,7 @@ import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.CreditLevelAdapter;
 import com.melrario.aipark.usercomponent.ui.adapter.CreditLevelDetailListAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -408,7 +409,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
                 // handling and then shows the error state.
                 mRefreshLayout.finishRefresh(false);
                 mRefreshLayout.finishLoadMore(false);
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, code, msg);

@@ -29,6 +29,7 @@ import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.LevelAdapter;
 import com.melrario.aipark.usercomponent.ui.adapter.VipLevelDetailListAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -228,7 +229,7 @@ public class UserVipLevelRecordActivity extends MVCBaseActivity {
                 mRefreshLayout.finishLoadMore(false);
                 // Error code -1 is handled as no network and skips the base class's failure
                 // handling.
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, errorCode, message);

@@ -29,6 +29,7 @@ import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +193,7 @@ public class BalanceDetailFragment extends MVCBaseFragment {
                             super.onFail(call, errorCode, errorMsg);
                             // Error code -1 shows the no-network view; every other code shows the
                             // generic error view.
-                            if (errorCode == -1) {
+                            if (errorCode == HttpCode.RESULT_NO_NET) {
                                 mLoading.showNoNet();
                             } else {
                                 mLoading.showError();

@@ -25,6 +25,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.CouponAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +183,7 @@ public class CouponInvalidFragment extends MVCBaseFragment {
                         mLoading.showContent();
                         mRefreshLayout.finishRefresh();
                         mRefreshLayout.finishLoadMore();
-                        if (errorCode == -1) {
+                        if (errorCode == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             mLoading.showError();

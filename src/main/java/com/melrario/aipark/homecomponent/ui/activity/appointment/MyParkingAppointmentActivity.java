@@ -21,6 +21,7 @@ import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.adapter.MyParkingAppointmentAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +142,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 mLoading.showContent();
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

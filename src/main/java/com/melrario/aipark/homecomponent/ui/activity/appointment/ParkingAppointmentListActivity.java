@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.adapter.ParkingAppointmentAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.List;
 
@@ -84,7 +85,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkingAppointmentEntity>>> call, int errorCode, String errorMessage) {
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

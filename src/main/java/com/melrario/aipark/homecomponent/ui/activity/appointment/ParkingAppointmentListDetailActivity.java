@@ -46,6 +46,7 @@ import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkToastUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
@@ -620,7 +621,7 @@ public class ParkingAppointmentListDetailActivity extends MVCBaseActivity {
                 mLoading.showContent();
                 // errorCode -1 is treated as no network; everything else shows the generic error
                 // with the retry listener.
-                if (errorCode == -1) {
+                if (errorCode == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

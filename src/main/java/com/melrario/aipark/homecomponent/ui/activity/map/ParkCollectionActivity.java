@@ -28,6 +28,7 @@ import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.ParkCollectionAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +154,7 @@ public class ParkCollectionActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<List<ParkCollectionRespEntity>>> call, int errCode, String errMsg) {
                         // An errCode of -1 is handled as the no-network case, and it gets its own
                         // view; every other failure shows the generic error.
-                        if (errCode == -1) {
+                        if (errCode == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             mLoading.showError();

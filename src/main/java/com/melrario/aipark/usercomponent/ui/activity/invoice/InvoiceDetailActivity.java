@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
+import com.melrario.aipark_core.http.HttpCode;
 
 import retrofit2.Call;
 
@@ -109,7 +110,7 @@ public class InvoiceDetailActivity extends MVCBaseActivity {
 
                 @Override
                 public void onFail(Call<CommonResponse<InvoiceRecordEntity>> call, int errorCode, String message) {
-                    if (errorCode == -1) {
+                    if (errorCode == HttpCode.RESULT_NO_NET) {
                         loading.showNoNet();
                     } else {
                         super.onFail(call, errorCode, message);

@@ -20,6 +20,7 @@ import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.parkcard.ParkingCardPayRecordListAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +168,7 @@ public class ParkingCardRecordActivity extends MVCBaseActivity {
                             if (mPage > mDefaultpage) mPage--;
                             return;
                         }
-                        if (code == -1) {
+                        if (code == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             mLoading.showError();

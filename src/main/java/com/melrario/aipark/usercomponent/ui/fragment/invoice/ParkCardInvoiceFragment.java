@@ -33,6 +33,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.InvoiceVo;
 import com.melrario.aipark.componentlibrary.utils.Arith;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -239,7 +240,7 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
                         llNext.setVisibility(View.GONE);
                         // A code of -1 shows the no-network view without running the base failure
                         // handling.
-                        if (code == -1) {
+                        if (code == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             super.onFail(call, code, errorMessage);

@@ -31,6 +31,7 @@ import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.InvoiceVo;
 import com.melrario.aipark.componentlibrary.utils.Arith;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -231,7 +232,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
                 mRefreshLayout.finishLoadMore();
                 llNext.setVisibility(View.GONE);
                 // Code -1 is treated as no network and skips the default failure handling.
-                if (code == -1) {
+                if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, code, message);

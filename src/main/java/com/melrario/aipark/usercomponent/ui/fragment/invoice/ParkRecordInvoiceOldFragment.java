@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.InvoiceE
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.componentlibrary.utils.Arith;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -195,7 +196,7 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
                 // state is unknown.
                 llNext.setVisibility(View.GONE);
                 // -1: no network
-                if (errorType == -1) {
+                if (errorType == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, errorType, message);

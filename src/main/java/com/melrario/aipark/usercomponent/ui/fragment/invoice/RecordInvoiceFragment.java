@@ -24,6 +24,7 @@ import com.melrario.aipark.componentlibrary.http.request.usercomponent.InvoiceLi
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.InvoiceRecordEntity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
+import com.melrario.aipark_core.http.HttpCode;
 import com.melrario.aipark_core.util.AIparkStringUtils;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -208,7 +209,7 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
                     return;
                 }
                 // -1: no network
-                if (errorType == -1) {
+                if (errorType == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, errorType, message);

@@ -26,6 +26,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +206,7 @@ public class RecordInvoiceOldFragment extends MVCBaseFragment {
                 if (mLoading == null || mRefreshLayout == null) return;
                 // Error code -1 is the no-network case and shows its own view without the base
                 // callback's handling.
-                if (errorCode == -1) {//无网络
+                if (errorCode == HttpCode.RESULT_NO_NET) {//无网络
                     mLoading.showNoNet();
                 } else {
                     super.onFail(call, errorCode, errorMsg);

@@ -30,6 +30,7 @@ import com.melrario.aipark.componentlibrary.utils.ScreenUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.parkcard.ParkingCardAdapter;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,7 +242,7 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
                 mRefreshLayout.finishLoadMore();
                 // showContent runs first, then the no-network or error view replaces it.
                 mLoading.showContent();
-                if (errorCode == -1) {//无网络
+                if (errorCode == HttpCode.RESULT_NO_NET) {//无网络
                     mLoading.showNoNet();
                 } else {
                     mLoading.showError();

@@ -33,6 +33,7 @@ import com.melrario.aipark.usercomponent.R2;
 import com.melrario.aipark.usercomponent.ui.adapter.parkcard.ParkingCardAdapter;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
+import com.melrario.aipark_core.http.HttpCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,7 +246,7 @@ public class ParkingCardYesFragment extends MVCBaseFragment {
                         mRefreshLayout.finishRefresh();
                         // Code -1 shows the no network view without the default failure handling;
                         // other codes run it and then show the error view.
-                        if (code == -1) {
+                        if (code == HttpCode.RESULT_NO_NET) {
                             mLoading.showNoNet();
                         } else {
                             super.onFail(call, code, message);
