@@ -119,23 +119,23 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void initView() {
-        mCancelButton = (Button) findViewById(R.id.cancel_button);
+        mCancelButton = findViewById(R.id.cancel_button);
         btnCameraBack = findViewById(R.id.btn_camera_back);
         btnCameraAllBack = findViewById(R.id.btn_camera_all_back);
         rlCameraScale = findViewById(R.id.rl_camera_scale);
         rlCameraAll = findViewById(R.id.rl_camera_all);
 
         btnCameraSwitchButton = findViewById(R.id.btn_camera_switch_button);
-        mPreviewLayout = (FrameLayout) findViewById(R.id.camera_preview_layout);
-        mPreviewScale = (FrameLayout) findViewById(R.id.camera_preview);
-        mPhotoLayout = (RelativeLayout) findViewById(R.id.ll_photo_layout);
-        mConfirmLayout = (RelativeLayout) findViewById(R.id.ll_confirm_layout);
+        mPreviewLayout = findViewById(R.id.camera_preview_layout);
+        mPreviewScale = findViewById(R.id.camera_preview);
+        mPhotoLayout = findViewById(R.id.ll_photo_layout);
+        mConfirmLayout = findViewById(R.id.ll_confirm_layout);
         btnCameraTake = findViewById(R.id.btn_camera_take);
         btnCameraCommit = findViewById(R.id.btn_camera_commit);
-        mPhotoButton = (ImageView) findViewById(R.id.take_photo_button);
-        mCancleSaveButton = (ImageView) findViewById(R.id.cancle_save_button);
-        mSaveButton = (ImageView) findViewById(R.id.save_button);
-        mFlashButton = (ImageView) findViewById(R.id.flash_button);
+        mPhotoButton = findViewById(R.id.take_photo_button);
+        mCancleSaveButton = findViewById(R.id.cancle_save_button);
+        mSaveButton = findViewById(R.id.save_button);
+        mFlashButton = findViewById(R.id.flash_button);
         mMaskImage = findViewById(R.id.mask_img);
         rlCameraTip = findViewById(R.id.camera_tip);
         scanView = findViewById(R.id.scan_view);

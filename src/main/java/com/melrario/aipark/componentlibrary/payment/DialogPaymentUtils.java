@@ -352,14 +352,14 @@ public class DialogPaymentUtils {
         final BottomSheetDialog configDialog = new BottomSheetDialog(activity);
         configDialog.setContentView(R.layout.common_pop_home_frament_pay_way);
         configDialog.getDelegate().findViewById(R.id.design_bottom_sheet).setBackgroundColor(activity.getResources().getColor(android.R.color.transparent));
-        RelativeLayout rlAmountPayment = (RelativeLayout) configDialog.findViewById(R.id.rl_home_frament_amount_payment);
-        final CheckBox cbAmountPayment = (CheckBox) configDialog.findViewById(R.id.cb_home_frament_amountpay);
-        final TextView tvUserBalanceText = (TextView) configDialog.findViewById(R.id.tv_home_frament_user_balance_text);
-        RelativeLayout rlWeixinPayment = (RelativeLayout) configDialog.findViewById(R.id.rl_home_frament_weixin_payment);
-        final CheckBox cbWeixinPayment = (CheckBox) configDialog.findViewById(R.id.cb_home_frament_weixin);
-        RelativeLayout rlAlipayPayment = (RelativeLayout) configDialog.findViewById(R.id.rl_home_frament_alipay_payment);
-        final CheckBox cbAlipayPayment = (CheckBox) configDialog.findViewById(R.id.cb_home_frament_alipay);
-        TextView tvUserBalance = (TextView) configDialog.findViewById(R.id.tv_home_frament_user_balance);
+        RelativeLayout rlAmountPayment = configDialog.findViewById(R.id.rl_home_frament_amount_payment);
+        final CheckBox cbAmountPayment = configDialog.findViewById(R.id.cb_home_frament_amountpay);
+        final TextView tvUserBalanceText = configDialog.findViewById(R.id.tv_home_frament_user_balance_text);
+        RelativeLayout rlWeixinPayment = configDialog.findViewById(R.id.rl_home_frament_weixin_payment);
+        final CheckBox cbWeixinPayment = configDialog.findViewById(R.id.cb_home_frament_weixin);
+        RelativeLayout rlAlipayPayment = configDialog.findViewById(R.id.rl_home_frament_alipay_payment);
+        final CheckBox cbAlipayPayment = configDialog.findViewById(R.id.cb_home_frament_alipay);
+        TextView tvUserBalance = configDialog.findViewById(R.id.tv_home_frament_user_balance);
         TextView tvNeedPay = configDialog.findViewById(R.id.tv_home_frament_dialog_need_pay);
         final ImageView ivRandomMoney = configDialog.findViewById(R.id.iv_random_money);
         tvNeedPay.setText(PriceUtils.formatFen2Yuan(money));
@@ -498,7 +498,7 @@ public class DialogPaymentUtils {
             payType = AMOUNT_PAY;
         }
 
-        TextView payBtn = (TextView) configDialog.findViewById(R.id.tv_home_frament_confirm_pay);
+        TextView payBtn = configDialog.findViewById(R.id.tv_home_frament_confirm_pay);
         payBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,14 +547,14 @@ public class DialogPaymentUtils {
         final BottomSheetDialog configDialog = new BottomSheetDialog(activity);
         configDialog.setContentView(R.layout.common_pop_home_frament_pay_way);
         configDialog.getDelegate().findViewById(R.id.design_bottom_sheet).setBackgroundColor(activity.getResources().getColor(android.R.color.transparent));
-        RelativeLayout rlAmountPayment = (RelativeLayout) configDialog.findViewById(R.id.rl_home_frament_amount_payment);
-        final CheckBox cbAmountPayment = (CheckBox) configDialog.findViewById(R.id.cb_home_frament_amountpay);
-        final TextView tvUserBalanceText = (TextView) configDialog.findViewById(R.id.tv_home_frament_user_balance_text);
-        RelativeLayout rlWeixinPayment = (RelativeLayout) configDialog.findViewById(R.id.rl_home_frament_weixin_payment);
-        final CheckBox cbWeixinPayment = (CheckBox) configDialog.findViewById(R.id.cb_home_frament_weixin);
-        RelativeLayout rlAlipayPayment = (RelativeLayout) configDialog.findViewById(R.id.rl_home_frament_alipay_payment);
-        final CheckBox cbAlipayPayment = (CheckBox) configDialog.findViewById(R.id.cb_home_frament_alipay);
-        TextView tvUserBalance = (TextView) configDialog.findViewById(R.id.tv_home_frament_user_balance);
+        RelativeLayout rlAmountPayment = configDialog.findViewById(R.id.rl_home_frament_amount_payment);
+        final CheckBox cbAmountPayment = configDialog.findViewById(R.id.cb_home_frament_amountpay);
+        final TextView tvUserBalanceText = configDialog.findViewById(R.id.tv_home_frament_user_balance_text);
+        RelativeLayout rlWeixinPayment = configDialog.findViewById(R.id.rl_home_frament_weixin_payment);
+        final CheckBox cbWeixinPayment = configDialog.findViewById(R.id.cb_home_frament_weixin);
+        RelativeLayout rlAlipayPayment = configDialog.findViewById(R.id.rl_home_frament_alipay_payment);
+        final CheckBox cbAlipayPayment = configDialog.findViewById(R.id.cb_home_frament_alipay);
+        TextView tvUserBalance = configDialog.findViewById(R.id.tv_home_frament_user_balance);
         TextView tvNeedPay = configDialog.findViewById(R.id.tv_home_frament_dialog_need_pay);
         final ImageView ivRandomMoney = configDialog.findViewById(R.id.iv_random_money);
 
@@ -616,7 +616,7 @@ public class DialogPaymentUtils {
             }
         });
 
-        TextView payBtn = (TextView) configDialog.findViewById(R.id.tv_home_frament_confirm_pay);
+        TextView payBtn = configDialog.findViewById(R.id.tv_home_frament_confirm_pay);
         payBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

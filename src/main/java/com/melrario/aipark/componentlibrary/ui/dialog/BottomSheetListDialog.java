@@ -24,7 +24,7 @@ public class BottomSheetListDialog {
         View layout = activity.getLayoutInflater().inflate(R.layout.common_dialog_bottom_list, null);
         mBottomSheetDialog.setContentView(layout);
         mBottomSheetDialog.show();
-        RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.rv_message_system);
+        RecyclerView recyclerView = layout.findViewById(R.id.rv_message_system);
         BottomSheetListAdapter adapter = new BottomSheetListAdapter(data);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -58,7 +58,7 @@ public class BottomSheetListDialog {
             public BottomSheetListHolder(View view) {
                 super(view);
 
-                tv_item_dialog = (TextView) view.findViewById(R.id.tv_item_dialog);
+                tv_item_dialog = view.findViewById(R.id.tv_item_dialog);
             }
         }
     }

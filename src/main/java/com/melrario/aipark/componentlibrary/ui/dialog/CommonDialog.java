@@ -56,9 +56,9 @@ public class CommonDialog {
         mCommonDialog.setContentView(R.layout.common_dialog_one_button);
         mCommonDialog.setCanceledOnTouchOutside(false);
 
-        TextView tvTitle = (TextView) mCommonDialog.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) mCommonDialog.findViewById(R.id.tv_content);
-        TextView tvBottomText = (TextView) mCommonDialog.findViewById(R.id.tv_bottom_text);
+        TextView tvTitle = mCommonDialog.findViewById(R.id.tv_title);
+        TextView tvContent = mCommonDialog.findViewById(R.id.tv_content);
+        TextView tvBottomText = mCommonDialog.findViewById(R.id.tv_bottom_text);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -94,10 +94,10 @@ public class CommonDialog {
     public Dialog showOneButtonDialogWithPhone(String title, String content, String bottomText) {
         mCommonDialog.setContentView(R.layout.common_dialog_one_button_withphone);
         mCommonDialog.setCanceledOnTouchOutside(false);
-        TextView tvTitle = (TextView) mCommonDialog.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) mCommonDialog.findViewById(R.id.tv_content);
-        TextView tvphone = (TextView) mCommonDialog.findViewById(R.id.tv_phone);
-        TextView tvBottomText = (TextView) mCommonDialog.findViewById(R.id.tv_bottom_text);
+        TextView tvTitle = mCommonDialog.findViewById(R.id.tv_title);
+        TextView tvContent = mCommonDialog.findViewById(R.id.tv_content);
+        TextView tvphone = mCommonDialog.findViewById(R.id.tv_phone);
+        TextView tvBottomText = mCommonDialog.findViewById(R.id.tv_bottom_text);
 
 
         if (TextUtils.isEmpty(title)) {
@@ -138,10 +138,10 @@ public class CommonDialog {
     public Dialog showTwoButtonDialog(String title, String content, String leftText, String rightText) {
         mCommonDialog.setContentView(R.layout.common_dialog_two_button);
         mCommonDialog.setCanceledOnTouchOutside(false);
-        TextView tvTitle = (TextView) mCommonDialog.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) mCommonDialog.findViewById(R.id.tv_content);
-        TextView tvLeftText = (TextView) mCommonDialog.findViewById(R.id.tv_left_text);
-        TextView tvRightText = (TextView) mCommonDialog.findViewById(R.id.tv_right_text);
+        TextView tvTitle = mCommonDialog.findViewById(R.id.tv_title);
+        TextView tvContent = mCommonDialog.findViewById(R.id.tv_content);
+        TextView tvLeftText = mCommonDialog.findViewById(R.id.tv_left_text);
+        TextView tvRightText = mCommonDialog.findViewById(R.id.tv_right_text);
 
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);

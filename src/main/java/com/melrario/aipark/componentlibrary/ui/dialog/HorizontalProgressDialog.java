@@ -47,10 +47,10 @@ public class HorizontalProgressDialog {
         waiteDialog.setContentView(R.layout.common_dialog_horizontal_progress);
         waiteDialog.setCanceledOnTouchOutside(false);
 
-        progressBar = (ProgressBar) waiteDialog.findViewById(R.id.progress);
-        tvProgress = (TextView) waiteDialog.findViewById(R.id.tv_progress);
-        tvTitle = (TextView) waiteDialog.findViewById(R.id.tv_title);
-        tvMsg = (TextView) waiteDialog.findViewById(R.id.tv_msg);
+        progressBar = waiteDialog.findViewById(R.id.progress);
+        tvProgress = waiteDialog.findViewById(R.id.tv_progress);
+        tvTitle = waiteDialog.findViewById(R.id.tv_title);
+        tvMsg = waiteDialog.findViewById(R.id.tv_msg);
         tvTitle.setText(title);
         if (!TextUtils.isEmpty(msg)) {
             tvMsg.setVisibility(View.VISIBLE);

@@ -101,12 +101,12 @@ public class CommonTitleBar extends RelativeLayout {
             // the params given to addView below are the ones that apply.
             rootView = inflate(getContext(), R.layout.common_view_common_title_bar, null);
             ll_title_title_bar = rootView.findViewById(R.id.ll_title_title_bar);
-            iv_left = (ImageView) rootView.findViewById(R.id.iv_left_title_bar);
-            iv_title = (ImageView)rootView.findViewById(R.id.iv_title_title_bar);
-            iv_right = (ImageView)rootView.findViewById(R.id.iv_right_title_bar);
-            tv_left = (TextView) rootView.findViewById(R.id.tv_left_title_bar);
-            tv_title = (TextView) rootView.findViewById(R.id.tv_title_title_bar);
-            tv_right = (TextView)rootView.findViewById(R.id.tv_right_title_bar);
+            iv_left = rootView.findViewById(R.id.iv_left_title_bar);
+            iv_title = rootView.findViewById(R.id.iv_title_title_bar);
+            iv_right = rootView.findViewById(R.id.iv_right_title_bar);
+            tv_left = rootView.findViewById(R.id.tv_left_title_bar);
+            tv_title = rootView.findViewById(R.id.tv_title_title_bar);
+            tv_right = rootView.findViewById(R.id.tv_right_title_bar);
             v_line = rootView.findViewById(R.id.v_line_title_bar);
 
             // This default back handler is replaced, not chained, when setLeftIconOnClickListener

@@ -62,7 +62,7 @@ public class CityListContactAdapter extends IndexableAdapter<CityListItemVo> {
 
         public IndexVH(View itemView) {
             super(itemView);
-            tv = (TextView) itemView.findViewById(R.id.tv_index);
+            tv = itemView.findViewById(R.id.tv_index);
         }
     }
 
@@ -70,7 +70,7 @@ public class CityListContactAdapter extends IndexableAdapter<CityListItemVo> {
         TextView tvName;
         public ContentVH(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
+            tvName = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -61,7 +61,7 @@ public class CityListSearchedAdapter extends BaseAdapter {
             // Inflated with a null parent, so layout params in the root of the XML are not
             // applied.
             convertView = mInflater.inflate(R.layout.home_city_list_searched, null);
-            holder.tvCityName = (TextView) convertView.findViewById(R.id.tv_city_name);
+            holder.tvCityName = convertView.findViewById(R.id.tv_city_name);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

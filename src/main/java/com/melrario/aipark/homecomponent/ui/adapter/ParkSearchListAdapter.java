@@ -25,8 +25,8 @@ public class ParkSearchListAdapter extends ParkSearchAdapter{
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.home_item_park_search, null);
             viewHolder = new ViewHolder();
-            viewHolder.tvArea = (TextView) convertView.findViewById(R.id.tv_area);
-            viewHolder.tvName = (TextView) convertView.findViewById(R.id.tv_name);
+            viewHolder.tvArea = convertView.findViewById(R.id.tv_area);
+            viewHolder.tvName = convertView.findViewById(R.id.tv_name);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -208,7 +208,7 @@ public class SearchFragment extends MVCBaseFragment implements
      */
     private void initFootView() {
         mFootView = View.inflate(mActivity, R.layout.home_search_foot_view, null);
-        TextView textView = (TextView) mFootView.findViewById(R.id.tv_name);
+        TextView textView = mFootView.findViewById(R.id.tv_name);
         textView.setText("清空历史记录");
 
 

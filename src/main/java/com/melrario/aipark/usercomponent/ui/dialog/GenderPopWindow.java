@@ -51,9 +51,9 @@ public class GenderPopWindow extends PopupWindow implements View.OnClickListener
         mType = type;
         mCurrentItem = currentItem;
         mMenuView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.user_dialog_gender, null);
-        mWVview = (WheelView) mMenuView.findViewById(R.id.wv_view);
-        mOk = (TextView) mMenuView.findViewById(R.id.tv_Ok);
-        mCancle = (TextView) mMenuView.findViewById(R.id.tv_Cancel);
+        mWVview = mMenuView.findViewById(R.id.wv_view);
+        mOk = mMenuView.findViewById(R.id.tv_Ok);
+        mCancle = mMenuView.findViewById(R.id.tv_Cancel);
         //设置按钮监听
         mOk.setOnClickListener(this);
         mCancle.setOnClickListener(this);

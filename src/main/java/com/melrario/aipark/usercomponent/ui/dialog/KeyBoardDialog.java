@@ -76,14 +76,14 @@ public class KeyBoardDialog {
         // 1 inflates the province keyboard; any other value gives the letter keyboard.
         if (pos == 1) {
             contentView = mInflater.inflate(R.layout.user_keyboard_city, null);
-            btnKeyCityDelete = (Button) contentView.findViewById(R.id.btn_key_city_delete);
-            btnKeyCitySwitch = (Button) contentView.findViewById(R.id.btn_key_city_switch);
-            keyboardCityMain = (LinearLayout) contentView.findViewById(R.id.keyboard_city_main);
+            btnKeyCityDelete = contentView.findViewById(R.id.btn_key_city_delete);
+            btnKeyCitySwitch = contentView.findViewById(R.id.btn_key_city_switch);
+            keyboardCityMain = contentView.findViewById(R.id.keyboard_city_main);
         } else {
             contentView = mInflater.inflate(R.layout.user_keyboard_letter, null);
-            btnKeyLetterDelete = (Button) contentView.findViewById(R.id.btnKeyLetterDelete);
-            btnKeyLetterSwitch = (Button) contentView.findViewById(R.id.btnKeyLetterSwitch);
-            keyboardLetterMain = (LinearLayout) contentView.findViewById(R.id.keyboardLetterMain);
+            btnKeyLetterDelete = contentView.findViewById(R.id.btnKeyLetterDelete);
+            btnKeyLetterSwitch = contentView.findViewById(R.id.btnKeyLetterSwitch);
+            keyboardLetterMain = contentView.findViewById(R.id.keyboardLetterMain);
         }
         return contentView;
     }
