@@ -145,10 +145,8 @@ class EInvoiceHistoryActivity : BaseActivity() {
     class MonthDescComparator : Comparator<String> {
         override fun compare(p0: String?, p1: String?): Int {
             if (null != p0 && null != p1) {
-                var time1 = p0
-                var time2 = p1
                 // Negated to sort descending; a null key is treated as equal to any other.
-                return -time1.compareTo(time2)
+                return -p0.compareTo(p1)
             } else {
                 return 0
             }

@@ -45,7 +45,7 @@ class TcListActivity : BaseActivity() ,View.OnClickListener {
         val fragmentCls: Class<*> = if(tcc)TcListByTccFragment::class.java else TcListByDlFragment::class.java
         try {
             val fm = supportFragmentManager
-            val tagStr = fragmentCls!!.toString()
+            val tagStr = fragmentCls.toString()
             var bf = fm.findFragmentByTag(tagStr) as? BaseFragmentWraper
             if (bf == null) {
                 bf = fragmentCls.newInstance() as BaseFragmentWraper

@@ -293,8 +293,7 @@ public class AIparkStringUtils {
      * MD5单次加密（密码 + key）
      */
     public static String encodePasswordToMD5Regis(String password, String key) {
-        String pw = encodeMD5(password + key);
-        return pw;
+        return encodeMD5(password + key);
     }
 
 
@@ -316,16 +315,14 @@ public class AIparkStringUtils {
      * 两次MD5加密
      */
     public static String encodePasswordToMD5(String password, String key) {
-        String pw = encodeMD5(password + encodeMD5(password + key));
-        return pw;
+        return encodeMD5(password + encodeMD5(password + key));
     }
 
     /**
      * MD5单次加密
      */
     public static String encodeOnePasswordToMD5(String password, String key) {
-        String pw = encodeMD5(password + key);
-        return pw;
+        return encodeMD5(password + key);
     }
 
     /**

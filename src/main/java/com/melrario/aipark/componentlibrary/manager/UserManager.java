@@ -398,8 +398,7 @@ public class UserManager {
     public static boolean isLogin() {
         // Login state is derived only from a non-empty stored session id. There is no expiry
         // check, so any stored id counts as logged in until removeUserInfo() runs.
-        boolean login = !TextUtils.isEmpty(UserManager.getSessionId());
-        return login;
+        return !TextUtils.isEmpty(UserManager.getSessionId());
     }
 
     /***
@@ -407,8 +406,7 @@ public class UserManager {
      * @return
      */
     public static boolean isJPushLoginPreSuccess() {
-        boolean value = AppShare.getInstance(BaseApp.getApplication()).getBoolean(KEY_JPUSH_LOGIN, false);
-        return value;
+        return AppShare.getInstance(BaseApp.getApplication()).getBoolean(KEY_JPUSH_LOGIN, false);
     }
 
     public static void setJPushLoginPreSuccess(boolean isSuccess) {

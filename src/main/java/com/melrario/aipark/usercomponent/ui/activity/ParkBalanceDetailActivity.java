@@ -121,8 +121,7 @@ public class ParkBalanceDetailActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse<List<TradeRespEntity>>> call, CommonResponse<List<TradeRespEntity>> data) {
                         // data.value is passed on unchecked, and doData dereferences it, so it is
                         // expected to be non-null.
-                        List<TradeRespEntity> d = data.value;
-                        doData(d);
+                        doData(data.value);
                     }
 
                     @Override

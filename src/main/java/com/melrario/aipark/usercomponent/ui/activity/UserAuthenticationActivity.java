@@ -326,7 +326,7 @@ public class UserAuthenticationActivity extends MVCBaseActivity{
      */
     private void stringCheck(EditText mEtRealName) {
         String string = mEtRealName.getText().toString();
-        String trim = AIparkStringUtils.filterChinese(string.toString());
+        String trim = AIparkStringUtils.filterChinese(string);
         if(!string.equals(trim)){
             mEtRealName.setText(trim);
             // The cursor is moved to the end, because setText would otherwise reset it.
