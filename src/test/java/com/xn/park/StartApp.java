@@ -45,9 +45,11 @@ public class StartApp {
         ParkRoutes.seedDefaults(server);
         WhtcRoutes.seedDefaults(server);
         try {
-            // The phone: the user allows location, and the device has a fix by the seeded parks.
+            // The phone: the user allows what the app asks for (location, storage, camera, phone state), and the device
+            // has a fix by the seeded parks.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION);
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
             AMapLocation fix = new AMapLocation("gps");
             fix.setLatitude(30.5801);
             fix.setLongitude(114.2921);
@@ -55,7 +57,7 @@ public class StartApp {
             AMapLocationClient.setDeviceLocation(fix);
             String launcher = System.getProperty("launcher", "");
             Activity activity = launcher.isEmpty() ? AppDriver.launchApp()
-                    : AppDriver.follow(AppDriver.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), launcher)));
+                    : AppDriver.awaitNext(AppDriver.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), launcher)));
             System.out.println(AppDriver.screen(activity));
             Dialog protocol = ShadowDialog.getLatestDialog();
             if (protocol != null && protocol.isShowing() && protocol.findViewById(R.id.dialog_sure_text) != null) {
