@@ -177,15 +177,14 @@ public class SimpleNaviActivity extends MVCBaseActivity implements AMapNaviListe
     @Override
     protected void onStop() {
         super.onStop();
-        // Navigation stops whenever the activity leaves the foreground, and nothing here restarts
-        // it on return. Coming back shows the view without active guidance.
-        mAMapNavi.stopNavi();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         mAMapNaviView.onDestroy();
+        // Guidance goes on while the activity is in the background and stops only here.
+        mAMapNavi.stopNavi();
         // The listener is removed because AMapNavi is an app-wide singleton. Without this it would
         // keep a reference to a destroyed activity.
         mAMapNavi.removeAMapNaviListener(this);

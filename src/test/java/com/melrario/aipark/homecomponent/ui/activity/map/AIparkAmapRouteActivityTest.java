@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
+import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.AMapNaviListener;
 import com.amap.api.navi.AmapNaviPage;
 import com.amap.api.navi.AmapPageType;
 import com.melrario.aipark.componentlibrary.BaseApp;
@@ -12,7 +14,9 @@ import com.xn.park.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -52,5 +56,20 @@ public class AIparkAmapRouteActivityTest {
         Intent navi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, navi.getAction());
         assertTrue(navi.getDataString(), navi.getDataString().startsWith("amapuri://route/plan/?dlat=29.825&dlon=114.334"));
+    }
+
+    @Test
+    public void guidanceGoesOnWhenTheNaviScreenComesBackFromTheBackground() throws Exception {
+        ActivityController<SimpleNaviActivity> screen = Robolectric.buildActivity(SimpleNaviActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SimpleNaviActivity.class).putExtra("mapNaviVo", toPark())).setup();
+        AMapNavi navi = AMapNavi.getInstance(RuntimeEnvironment.getApplication());
+        for (AMapNaviListener listener : navi.getListeners()) {
+            listener.onCalculateRouteSuccess(new int[]{1}); // the stand-in has no routing engine
+        }
+        assertEquals(1, navi.getNaviType());
+
+        screen.pause().stop().restart().start().resume();
+
+        assertEquals(1, navi.getNaviType());
     }
 }
