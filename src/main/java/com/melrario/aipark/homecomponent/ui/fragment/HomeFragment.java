@@ -682,9 +682,8 @@ public class HomeFragment extends MVCBaseFragment implements SensorEventListener
             mMapVo.city = city.areaName;
             mMapVo.cityId = city.areaId;
             UserManager.saveLocation(mContext, mMapVo);
-            // Moves to mMapVo.latitude/longtitude, not to the selected city's coordinates, so the
-            // saved location must already hold the intended point.
-            moveMap(mMapVo.latitude, mMapVo.longtitude);
+            // Moves to the selected city, whose coordinates are degrees scaled by 1,000,000.
+            moveMap(MapUtil.transToGaodeLatlog(city.latitude), MapUtil.transToGaodeLatlog(city.longitude));
             HomeController.getInstance().changeCity(city.areaId);
             HomeController.getInstance().getBanner(this, mBanner);
             HomeController.getInstance().getNews(llNews, mNewsLoading, mRefreshlayout, mNewsAdapter, mPage);

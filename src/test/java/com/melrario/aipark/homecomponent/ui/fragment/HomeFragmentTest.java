@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.amap.api.maps.TextureMapView;
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.melrario.aipark.componentlibrary.http.response.common.CityEntity;
 import com.melrario.aipark.componentlibrary.TestHostActivity;
 import com.melrario.aipark.componentlibrary.ui.activity.CommonH5Activity;
 import com.melrario.aipark.componentlibrary.update.UpdateManager;
@@ -18,6 +20,7 @@ import com.xn.park.AppDriver;
 import com.xn.park.server.ParkRoutes;
 import com.xn.park.server.ParkServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -132,5 +135,20 @@ public class HomeFragmentTest {
         UpdateManager.getInstance().checkUpdate(false);
 
         assertTrue(waitFor(() -> AppDriver.screen(host).contains("切换到武汉市")));
+    }
+
+    /** A city picked in the city list moves the home map to that city. */
+    @Test
+    public void aPickedCityMovesTheMapThere() throws Exception {
+        TestHostActivity host = showHomeTab();
+        assertTrue(waitFor(() -> AppDriver.screen(host).contains("[tv_park_count]")
+                && HomeController.getCityList(RuntimeEnvironment.getApplication()) != null));
+
+        CityEntity picked = new CityEntity();
+        picked.areaName = "北京市";
+        EventBus.getDefault().post(picked); // as CityListActivity hands the choice back
+
+        TextureMapView map = host.findViewById(R.id.mapview);
+        assertEquals(39.9042, map.getMap().getCameraPosition().target.latitude, 1e-6);
     }
 }
