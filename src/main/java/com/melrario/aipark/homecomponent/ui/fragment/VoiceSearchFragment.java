@@ -133,7 +133,8 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
     @Override
     public void onGetInputtips(List<Tip> list, int rCode) {
         // 1000 is the success code. A null list or an empty searchText drops the response
-        // silently, leaving the searching placeholder in place.
+        // silently, leaving the searching placeholder in place. Any other code is shown as a
+        // search that found nothing.
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
             if (TextUtils.isEmpty(searchText) || list == null) {
                 return;
@@ -141,6 +142,9 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
              // The tips are round-tripped through fastjson, so searchResult reads them as
              // JSONObjects by key ("point", "name") rather than as Tip objects.
              mList = com.alibaba.fastjson.JSONArray.parseArray(com.alibaba.fastjson.JSONArray.toJSONString(transformTips(list)));
+            searchResult();
+        } else {
+            mList = new JSONArray();
             searchResult();
         }
     }
@@ -322,7 +326,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
      */
     private void searchResult() {
         // The timer is created on every call but only scheduled on the success path. Its task runs
-        // on a timer thread, not the main thread, so the UI calls it makes there run off the main
+        // on a timer thread, not the main thread, so its button update is posted to the main
         // thread.
         final Timer timer = new Timer();
         if (mList != null && mList.size() > 0) {
@@ -365,7 +369,12 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
                         // name sends the user back to re-speak instead of navigating.
                         if ("".equals(searchText)) {
                             status = STATUS_RESPEAK;
-                            updateBtnByStatus();
+                            mActivity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    updateBtnByStatus();
+                                }
+                            });
                             return;
                         }
                         // isOpenNav was set from the spoken text in the handler, before the tip
