@@ -155,12 +155,14 @@ public class ReplacePayOrderListFragment extends BaseFragment {
                     }
 
                 } else {
+                    mRefreshlayout.finishRefresh();
                     mLoading.showError();
                 }
             }
 
             @Override
             public void onFail(Call<CommonResponse<List<CarArrearsRespEntity>>> call, int code, String message) {
+                mRefreshlayout.finishRefresh();
                 if (code == HttpCode.RESULT_NO_NET) {
                     mLoading.showNoNet();
                 } else {

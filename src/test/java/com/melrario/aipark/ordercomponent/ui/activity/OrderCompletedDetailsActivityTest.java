@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.melrario.aipark.componentlibrary.BaseApp;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.ordercomponent.R;
 import com.xn.park.AppDriver;
@@ -66,5 +68,22 @@ public class OrderCompletedDetailsActivityTest {
         Activity list = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ReplacePayOrderListActivity.class)
                 .putExtra("plateColor", 1).putExtra("plateNumber", "鄂C33333"));
         assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("鄂C33333") && AppDriver.screen(list).contains("9.00")));
+    }
+
+    @Test
+    public void aFailedRefreshOfThePlateArrearsStopsTheSpinner() throws Exception {
+        ParkRoutes.seedRecord(server, "鄂C33333", "p1", 1, now - 7200000, now - 3600000, 900);
+        Activity list = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ReplacePayOrderListActivity.class)
+                .putExtra("plateColor", 1).putExtra("plateNumber", "鄂C33333"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("9.00")));
+        server.route("/app/2.0/order/getCarDebtList", r -> {
+            throw new ParkServer.Fail(1, "查询失败");
+        });
+
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshlayout);
+        refresh.autoRefresh();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.screen(list).contains("加载失败")));
+
+        assertTrue(AppDriver.waitFor(() -> refresh.getState() == RefreshState.None));
     }
 }
