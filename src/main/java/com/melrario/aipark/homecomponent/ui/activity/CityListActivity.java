@@ -310,8 +310,11 @@ public class CityListActivity extends MVCBaseActivity {
             if(mapLocation != null){
                 animation.cancel();
                 mLocationClient.stopLocation();// 停止定位后，本地定位服务并不会被销毁
-                // The location result itself is not read. The label is always taken again from the
-                // city name stored under this key in AppShare.
+                // A successful fix stores its city under this key in AppShare; the label is then
+                // taken again from the city name stored there.
+                if (mapLocation.getErrorCode() == 0) {
+                    AppShare.getInstance(mActivity).putStringValue("LoginOrMainActivityDialogLocationCity", mapLocation.getCity());
+                }
                 setLocationCity("LoginOrMainActivityDialogLocationCity");
 
             }

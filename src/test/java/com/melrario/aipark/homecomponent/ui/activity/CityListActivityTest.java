@@ -52,4 +52,16 @@ public class CityListActivityTest {
         Activity again = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), CityListActivity.class));
         assertTrue(waitFor(() -> AppDriver.screen(again).contains("[tv_city_name] 北京市")));
     }
+
+    @Test
+    public void refreshingTheLocationShowsTheCityOfTheNewFix() throws Exception {
+        server = start();
+        locateAt("北京市", 39.9042, 116.407396);
+        Activity cities = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), CityListActivity.class));
+        assertTrue(waitFor(() -> AppDriver.screen(cities).contains("[tv_index] B")));
+
+        tap(cities, R.id.iv_refresh_location);
+
+        assertTrue(waitFor(() -> AppDriver.screen(cities).contains("[item_header_city_dw] 北京市")));
+    }
 }
