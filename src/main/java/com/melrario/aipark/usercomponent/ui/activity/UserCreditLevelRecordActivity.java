@@ -330,11 +330,11 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
     }
 
     /**
-     * Above 500 only four segments are returned, all full. The fifth segment is not added.
+     * Above 500 all five segments are returned, all full.
      */
     private List<LevelVo> setLevel4() {
         List<LevelVo> levelVoList = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             LevelVo vo = new LevelVo();
             vo.levelStr = creditStrList[i];
             vo.levelBottomText = creditBottomStrList[i];

@@ -1,12 +1,16 @@
 package com.melrario.aipark.usercomponent.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.GrowthLevelInfo;
+import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.UserServer;
 import com.xn.park.AppDriver;
 
@@ -72,5 +76,12 @@ public class LevelRecordTest {
         UserCreditLevelRecordActivity activity = open(UserCreditLevelRecordActivity.class, 0);
 
         assertTrue(AppDriver.screen(activity).contains("信用值0点"));
+    }
+
+    @Test
+    public void aCreditValueAbove500FillsAllFiveSegments() throws Exception {
+        UserCreditLevelRecordActivity activity = open(UserCreditLevelRecordActivity.class, 600);
+
+        assertEquals(5, ((RecyclerView) activity.findViewById(R.id.level_recyclerview)).getAdapter().getItemCount());
     }
 }
